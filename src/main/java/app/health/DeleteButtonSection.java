@@ -1,0 +1,60 @@
+package app.health;
+
+/**
+ * Content for a FormPage scope: a labeled item bound to formState is always drawn, and a delete
+ * link follows only when showDelete is true.
+ */
+public final class DeleteButtonSection implements j3.ComposableFunction {
+    public final boolean showDelete;
+    public final I.MutableState formState;
+    public final R2.NavController dataSource;
+
+    public DeleteButtonSection(boolean showDelete, I.MutableState formState, R2.NavController dataSource) {
+        this.showDelete = showDelete;
+        this.formState = formState;
+        this.dataSource = dataSource;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        r.VerticalScope FormPage = (r.VerticalScope) o;
+        I.Composer composer = (I.Composer) o1;
+        int intValue = ((Number) o2).intValue();
+
+        k3.Intrinsics.checkNotNullParameter(FormPage, "$this$FormPage");
+
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            T2.StateContentLambda stateContent = new T2.StateContentLambda(formState, 9);
+
+            Components.LabeledItem(
+                null, null, Q.LambdaHolders.create(-1067025485, stateContent, composer), composer, 384, 3);
+
+            if (showDelete) {
+                composer.startReplaceableGroup(-293340257);
+
+                // The non-short-circuit | makes both changed checks run and record their values on
+                // every pass. The click handler is rebuilt when formState or dataSource changes,
+                // or when the slot is still empty.
+                boolean invalid = composer.changed(formState) | composer.changedInstance(dataSource);
+
+                Object rememberedValue = composer.rememberedValue();
+
+                if (invalid || rememberedValue == I.ComposerDefaults.empty) {
+                    rememberedValue = new StateAction(dataSource, formState, 3);
+
+                    composer.updateRememberedValue(rememberedValue);
+                }
+
+                j3.Action onClick = (j3.Action)rememberedValue;
+
+                composer.endReplaceableGroup(false);
+
+                Components.ClickableLabel("حذف", onClick, composer, 6);
+            }
+        }
+
+        return W2.Unit.INSTANCE;
+    }
+}

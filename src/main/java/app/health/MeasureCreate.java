@@ -1,0 +1,34 @@
+package app.health;
+
+import I.MutableState;
+import I.j0_2;
+import R2.NavController;
+import W2.Unit;
+import j3.Function0;
+
+public final class MeasureCreate implements Function0 {
+    public final /* synthetic */ NavController $navigator;
+    public final /* synthetic */ MutableState $stateRef;
+    public final /* synthetic */ double $value;
+    public final /* synthetic */ double $value2;
+
+    public /* synthetic */ MeasureCreate(double d, double d2, NavController navController, MutableState mutableState) {
+        this.$value = d;
+        this.$value2 = d2;
+        this.$navigator = navController;
+        this.$stateRef = mutableState;
+    }
+
+    @Override // j3.Function0
+    public final Object invoke() {
+        j0_2 mutableState = DataRepository.stateFlow;
+        Object objInvoke = this.$stateRef.getValue();
+        // Mask 79 (1+2+4+8+64) clears only 16 and 32, which match value and value2. The other
+        // fields come from the held measure.
+        Measure measureCopy = Measure.copy((Measure) objInvoke, null, null, 0L, this.$value, this.$value2, null, 79);
+        // The copied measure is handed to MeasureUpdate variant 0.
+        DataRepository.persist(new MeasureUpdate(measureCopy, 0));
+        this.$navigator.popBackStack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.health;
+
+/**
+ * Branch 0 deletes the doc and calls navigator.s(). Branch 1 and any other branch both navigate to
+ * DocView for doc.id.
+ */
+public final class NavigateActionLambda implements j3.a_2 {
+    public final int branch;
+    public final R2.c_2 navigator;
+    public final Doc store;
+
+    public NavigateActionLambda(Doc store, R2.c_2 navigator) {
+        this.branch = 0;
+        this.store = store;
+        this.navigator = navigator;
+    }
+
+    public NavigateActionLambda(R2.c_2 navigator, Doc store, int branch) {
+        this.branch = branch;
+        this.navigator = navigator;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        W2.p_2 unit = W2.p_2.a;
+        final R2.c_2 navigator = this.navigator;
+        final Doc doc = this.store;
+        switch (branch) {
+            case 0:
+                {
+                    I.j0_2 state = DataRepository.appState;
+                    // The files are deleted first, then DocChange(2, doc) is persisted, and
+                    // navigator.s() runs only after both.
+                    DataRepository.deleteDocFiles(doc);
+                    DataRepository.persist(new DocChange(2, doc));
+                    navigator.s();
+                    return unit;
+                }
+            case 1:
+                navigator.t(new DocView(doc.id));
+                return unit;
+            default:
+                navigator.t(new DocView(doc.id));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,1335 @@
+package app.health;
+
+import android.graphics.Bitmap;
+import android.icu.util.ULocale;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.velrelix.salamat.MainActivity;
+
+import components.Layouts;
+import info.AppUtils;
+import navigation.NavController;
+import screens.ContentCards;
+import text.Numbers;
+import app.support.AppTheme;
+import ui.CalendarDayContent;
+import app.support.ColorPalette;
+import app.support.ColorScheme;
+import app.support.DeviceSetup;
+import app.support.DialogDismissAction;
+import ui.IntRestart;
+import ui.MeasurementRestart;
+import ui.NavScreenRestart;
+import ui.RootHost;
+import app.support.SliderContent;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Top-level screens of the app's Compose tree. Each function follows the same shape. It folds the
+ * caller's `changed` bits with its own comparisons of the arguments, skips the body when the
+ * result and composer.x() allow it, and then hands composer.r() a restart object that replays the
+ * call with the same arguments.
+ */
+public abstract class ScreensKt {
+
+    /**
+     * One navigation instance shared by every screen here. appContent reads its back stack and
+     * passes it down, so a second instance would leave screens pushing onto a stack that is never
+     * rendered.
+     */
+    public static final NavController navState;
+    public static final G1.e_2 chartStyle;
+
+    static {
+        // Built once during class initialization. The colour pairs are fixed values and are not
+        // rebuilt per composition.
+        chartStyle = new G1.e_2(new ColorScheme(
+                new W2.i_2(889992L, 6220500L),
+                new W2.i_2(15923448L, 463119L),
+                new W2.i_2(16777215L, 990234L),
+                new W2.i_2(13433841L, 1454896L),
+                new W2.i_2(13887974L, 2179132L),
+                new W2.i_2(1057055L, 15135472L),
+                new W2.i_2(5664876L, 10139056L),
+                new W2.i_2(14427686L, 16281969L),
+                new W2.i_2(366185L, 3462041L)), 3, new DeviceSetup(2));
+        navState = new NavController(14);
+    }
+
+    /**
+     * Root screen. It wires deep-link routing and a lifecycle callback. While
+     * DataRepository.lockedFlow is true it shows only the lock screen; otherwise it renders the
+     * screen for the route on top of nav.backStack.
+     */
+    public static final void appContent(final RootHost host, I.p_2 composer, final int changed) {
+        k3.h_2.e(host, "host");
+        composer.S(-1273597733);
+        // Bits 1–2 (mask 6) of `changed` belong to host. When the caller left them at 0, they are
+        // filled here with 4 if composer.h(host) is true and 2 otherwise. The body is skipped only
+        // when the low bits come out as 2 and composer.x() is true. For example, changed = 0 with
+        // composer.h false gives 2, and 2 & 3 = 2.
+        if ((((changed & 6) == 0 ? (composer.h(host) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
+            // host must be a MainActivity. Any other RootHost implementation fails this cast with
+            // a ClassCastException.
+            final String value = (String) ((MainActivity) host).deepLinkRoute.getValue();
+            composer.Q(-2037486930);
+            boolean hostChanged = composer.h(host);
+            final NavController nav = ScreensKt.navState;
+            boolean result = hostChanged | composer.h(nav);
+            Object obj = composer.G();
+            final I.W_2 empty = I.l_2.a;
+            // The handler is rebuilt whenever host or nav differs from the previous pass, so it
+            // never keeps a reference to an earlier activity or controller. The empty sentinel
+            // covers the first pass, when nothing is stored yet.
+            if (result || obj == empty) {
+                obj = new SupportRequestHandler(host, nav, null);
+                composer.a0(obj);
+            }
+            final j3.e_2 action = (j3.e_2) obj;
+            composer.p(false);
+            // The deep-link value is passed along with the handler. The handler itself is rebuilt
+            // above only when host or nav changes.
+            I.d_2.e(composer, action, value);
+
+            final androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.k(j1.e_2.a_3);
+            composer.Q(-2037481640);
+            boolean ownerChanged = composer.h(owner);
+            Object callbackObj = composer.G();
+            // Rebuilt only when the lifecycle owner changes. The callback captures owner and must
+            // stay paired with the same owner passed to I.d_2.c below.
+            if (ownerChanged || callbackObj == empty) {
+                callbackObj = new ViewModelCallback(1, owner);
+                composer.a0(callbackObj);
+            }
+            final j3.c_2 callback = (j3.c_2) callbackObj;
+            composer.p(false);
+            I.d_2.c(owner, callback, composer);
+
+            composer.Q(-2037471552);
+            boolean locked = ((Boolean) DataRepository.lockedFlow.getValue()).booleanValue();
+            // While locked, only the lock screen is composed and the method returns early. That
+            // return skips the shared exit at the bottom, so this branch registers its own restart
+            // object (tag 0). Without it, this path would have nothing to replay.
+            if (locked) {
+                DetailScreens.lockScreen(0, composer);
+                composer.p(false);
+                I.s0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new ContentWrapper(host, changed, 0);
+                }
+                return;
+            }
+            composer.p(false);
+            // Installed before the route dispatch, so it applies to whichever screen ends up on
+            // top.
+            Layouts.backHandler(nav, composer, 0);
+            // Routes without data are matched by equality against the Routes singletons. Routes
+            // that carry an id are matched by type. The equality checks run first. Order among the
+            // instanceof checks matters only if one route type extends another.
+            final Route top = (Route) X2.m_2.Z((S.s_2) nav.backStack);
+            if (k3.h_2.a(top, Routes.main)) {
+                composer.Q(-2037468126);
+                mainScreen(nav, composer, 0);
+                composer.p(false);
+            } else if (k3.h_2.a(top, Routes.settings)) {
+                composer.Q(-2037466964);
+                DetailScreens.settingsScreen(nav, composer, 0);
+                composer.p(false);
+            } else if (k3.h_2.a(top, Routes.about)) {
+                composer.Q(-2037465516);
+                composer.Q(-2037465082);
+                boolean navChanged = composer.h(nav);
+                Object backObj = composer.G();
+                if (navChanged || backObj == empty) {
+                    // Built once per nav instance, so the about screen gets the same back action
+                    // on every pass.
+                    backObj = new DialogDismissAction(nav, 13);
+                    composer.a0(backObj);
+                }
+                final j3.a_2 backAction = (j3.a_2) backObj;
+                composer.p(false);
+                AppUtils.aboutScreen(backAction, composer, 0);
+                composer.p(false);
+            } else if (top instanceof MemberRoute) {
+                composer.Q(-2037463568);
+                DetailScreens.memberScreen(nav, ((MemberRoute) top).id, composer, 0);
+                composer.p(false);
+            } else if (top instanceof MedicationEditRoute) {
+                composer.Q(-2037461802);
+                MedicationEditRoute route = (MedicationEditRoute) top;
+                ContentCards.medicationEditScreen(nav, route.id, route.param, composer, 0);
+                composer.p(false);
+            } else if (top instanceof DocumentRoute) {
+                composer.Q(-2037459958);
+                ContentCards.documentScreen(nav, ((DocumentRoute) top).id, composer, 0);
+                composer.p(false);
+            } else if (top instanceof MeasurementRoute) {
+                composer.Q(-2037458354);
+                ContentCards.measurementScreen(nav, ((MeasurementRoute) top).id, composer, 0);
+                composer.p(false);
+            } else if (top instanceof VisitRoute) {
+                composer.Q(-2037456692);
+                ContentCards.visitScreen(nav, ((VisitRoute) top).id, composer, 0);
+                composer.p(false);
+            } else if (top instanceof AddDocumentRoute) {
+                composer.Q(-2037455158);
+                ContentCards.addDocumentScreen(nav, ((AddDocumentRoute) top).id, composer, 0);
+                composer.p(false);
+            } else if (top instanceof AddMeasurementRoute) {
+                composer.Q(-2037453683);
+                DetailScreens.addMeasurementScreen(nav, ((AddMeasurementRoute) top).id, composer, 0);
+                composer.p(false);
+            } else if (top instanceof AddVisitRoute) {
+                composer.Q(-2037452045);
+                DetailScreens.addVisitScreen(nav, ((AddVisitRoute) top).id, composer, 0);
+                composer.p(false);
+            } else if (top instanceof MemberEditRoute) {
+                composer.Q(-2037450338);
+                MemberEditRoute route = (MemberEditRoute) top;
+                DetailScreens.memberEditScreen(nav, route.id, route.param, composer, 0);
+                composer.p(false);
+            } else {
+                composer.Q(-2037468994);
+                composer.p(false);
+                throw new W2.d_2();
+            }
+        } else {
+            // Skipped path: nothing above ran, and only the restart object below is registered.
+            composer.L();
+        }
+        // Tag 1 separates this normal-path restart object from the locked-path one (tag 0).
+        I.s0_2 scope2 = composer.r();
+        if (scope2 != null) {
+            scope2.d = new ContentWrapper(host, changed, 1);
+        }
+    }
+
+    /**
+     * Circular avatar filled with the member's colour, showing the first letter of the name.
+     */
+    public static final void memberAvatar(final Member member, float size, I.p_2 composer, final int changed) {
+        k3.h_2.e(member, "m");
+        composer.S(-520410807);
+        // `| 48` marks the size slot (bits 4–5) as settled, so only member's comparison decides.
+        // Mask 19 keeps bits 0, 1 and 4. The result equals 18 only when member's slot reads 2 and
+        // bit 0 is clear; with composer.x() true the body is then skipped.
+        if (((((changed & 6) == 0 ? (composer.f(member) ? 4 : 2) | changed : changed) | 48) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            size = 44;
+            // OR-ing 0xff000000 forces full opacity on a colour stored without alpha: 0x1A2B3C
+            // becomes 0xFF1A2B3C.
+            U.q_2 avatarModifier = androidx.compose.foundation.a_2.b(K3.l_2.q(androidx.compose.foundation.layout.c_2.h(U.n_2.a, size),
+                    w.e_2.a), b0.p_2.d(member.color | 0xff000000L), b0.p_2.a);
+            q0.G_2 boxMeasure = r.o_2.e(U.b_2.j, false);
+            int compositeKey = composer.P;
+            I.n0_2 localScope = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, avatarModifier);
+            s0.k_2.b.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, s0.j_2.f, boxMeasure);
+            I.d_2.P(composer, s0.j_2.e, localScope);
+            s0.h_2 setKey = s0.j_2.g;
+            if (composer.O || !k3.h_2.a(composer.G(), compositeKey)) {
+                A.k_2.r(compositeKey, composer, compositeKey, setKey);
+            }
+            I.d_2.P(composer, s0.j_2.d, materialized);
+            // First letter of the member's name
+            F.R0_2.b(s3.g_2.l0(member.name, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.style(17.0F, b0.u_2.d, true), composer, 0, 0, 65534);
+            composer.p(true);
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SliderContent(member, size, changed);
+        }
+    }
+
+    /**
+     * Row with a tinted icon, a title that takes the remaining width, and trailing content. Bit
+     * value 4 in `defaults` means content was not supplied.
+     */
+    public static final void sectionHeader(final String title, final h0.e_2 icon, j3.f_2 content, I.p_2 composer, final int changed, final int defaults) {
+        int flag;
+        composer.S(-1517422667);
+        if ((changed & 6) == 0) {
+            flag = changed | (composer.f(title) ? 4 : 2);
+        } else {
+            flag = changed;
+        }
+        if ((changed & 48) == 0) {
+            flag |= composer.f(icon) ? 32 : 16;
+        }
+        // When content was omitted, its slot is marked settled (384 = 128 + 256) so no comparison
+        // runs. ShortcutIcons.resumeIcon is substituted below.
+        int defaultBit = defaults & 4;
+        j3.f_2 resolvedContent;
+        if (defaultBit != 0) {
+            flag |= 384;
+            resolvedContent = content;
+        } else if ((changed & 384) == 0) {
+            resolvedContent = content;
+            flag |= composer.h(content) ? 256 : 128;
+        } else {
+            resolvedContent = content;
+        }
+        // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The body is skipped only when title reads
+        // 2, icon 16 and content 128, bit 0 is clear, and composer.x() is true.
+        if ((flag & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // The substitution happens after the skip check, so on a skipped pass resolvedContent
+            // stays equal to the caller's value.
+            resolvedContent = defaultBit != 0 ? ShortcutIcons.resumeIcon : resolvedContent;
+            U.h_2 vertical = U.b_2.p;
+            U.n_2 companion = U.n_2.a;
+            r.c0_2 rowMeasure = r.b0_2.b(r.j_2.a, vertical, composer, 48);
+            int compositeKey = composer.P;
+            I.n0_2 localScope = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, companion);
+            s0.k_2.b.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, s0.j_2.f, rowMeasure);
+            I.d_2.P(composer, s0.j_2.e, localScope);
+            s0.h_2 setKey = s0.j_2.g;
+            if (composer.O || !k3.h_2.a(composer.G(), compositeKey)) {
+                A.k_2.r(compositeKey, composer, compositeKey, setKey);
+            }
+            I.d_2.P(composer, s0.j_2.d, materialized);
+            r.e0_2 rowScope = r.e0_2.a;
+            long tint = AppTheme.palette(composer).accent;
+            U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 19);
+            // Shifting by 3 moves each argument's slot down one position. Icon's bits 4–6 land on
+            // 1–3 (mask 14), and content's bits 7–9 land on 4–6 (mask 112), matching the argument
+            // positions in the calls below.
+            int innerFlag = flag >> 3;
+            F.S_2.a(icon, null, iconModifier, tint, composer, (innerFlag & 14) | 432, 0);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
+            B0.I_2 titleStyle = AppTheme.style(15.0f, AppTheme.palette(composer).text, true);
+            // Weight 1 with fill makes the title absorb all free width, pushing the trailing
+            // content to the end of the row.
+            U.q_2 titleModifier = rowScope.a(companion, 1.0f, true);
+            F.R0_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, flag & 14, 0, 65532);
+            // `| 6` sets both bits of the first slot for the rowScope argument, so it is never
+            // compared.
+            resolvedContent.e(rowScope, composer, (innerFlag & 112) | 6);
+            composer.p(true);
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionCardContent(title, icon, resolvedContent, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * One document in a list. It shows a 50-unit preview box (the page bitmap once loaded, the
+     * type icon until then), a title and subtitle, and a page count when there is more than one
+     * page.
+     */
+    public static final void documentRow(final Doc doc, final U.q_2 modifier, I.p_2 composer, final int changed) {
+        int flag;
+        k3.h_2.e(doc, "doc");
+        composer.S(132090243);
+        if ((changed & 6) == 0) {
+            flag = changed | (composer.f(doc) ? 4 : 2);
+        } else {
+            flag = changed;
+        }
+        if ((changed & 48) == 0) {
+            flag |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((flag & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            ColorPalette palette = AppTheme.palette(composer);
+            composer.Q(1409734266);
+            String path = doc.path;
+            boolean pathChanged = composer.f(path);
+            int pages = doc.pages;
+            boolean cacheChanged = pathChanged | composer.d(pages);
+            Object bitmapState = composer.G();
+            I.W_2 empty = I.l_2.a;
+            // A fresh empty bitmap holder is made whenever path or page count changes. This keeps
+            // the previous file's preview from showing for the new one while it loads.
+            if (cacheChanged || bitmapState == empty) {
+                bitmapState = I.d_2.I(null, I.W_2.k);
+                composer.a0(bitmapState);
+            }
+            final I.c0_2 bitmapState2 = (I.c0_2) bitmapState;
+            composer.p(false);
+            Integer pageCount = pages;
+            composer.Q(1409737986);
+            // (flag & 14) == 4 is true when doc differed from the previous pass. The loader is
+            // then rebuilt so it captures the current doc and the current holder.
+            boolean flag2 = (flag & 14) == 4 | composer.f(bitmapState2);
+            Object loaderFn = composer.G();
+            if (flag2 || loaderFn == empty) {
+                loaderFn = new DocPreviewHandler(doc, bitmapState2, null);
+                composer.a0(loaderFn);
+            }
+            final j3.e_2 loader = (j3.e_2) loaderFn;
+            composer.p(false);
+            // path and pageCount are passed together with the loader. These are the same two
+            // values that reset the holder above, so a new file always starts from an empty
+            // holder.
+            I.d_2.f(path, pageCount, loader, composer);
+
+            U.h_2 vertical = U.b_2.p;
+            r.c0_2 rowMeasure = r.b0_2.b(r.j_2.g(12), vertical, composer, 54);
+            int compositeKey = composer.P;
+            I.n0_2 localScope = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, modifier);
+            s0.k_2.b.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasure = s0.j_2.f;
+            I.d_2.P(composer, setMeasure, rowMeasure);
+            s0.h_2 setScope = s0.j_2.e;
+            I.d_2.P(composer, setScope, localScope);
+            s0.h_2 setKey = s0.j_2.g;
+            if (composer.O || !k3.h_2.a(composer.G(), compositeKey)) {
+                A.k_2.r(compositeKey, composer, compositeKey, setKey);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            I.d_2.P(composer, setModifier, materialized);
+            r.e0_2 rowScope = r.e0_2.a;
+            U.n_2 companion = U.n_2.a;
+            U.q_2 imageModifier = androidx.compose.foundation.a_2.b(K3.l_2.q(androidx.compose.foundation.layout.c_2.h(companion, 50),
+                    w.e_2.b(10)), palette.surface, b0.p_2.a);
+            q0.G_2 boxMeasure = r.o_2.e(U.b_2.j, false);
+            int innerCompositeKey = composer.P;
+            I.n0_2 innerLocalScope = composer.m();
+            U.q_2 innerMaterialized = U.a_2.d(composer, imageModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasure, boxMeasure);
+            I.d_2.P(composer, setScope, innerLocalScope);
+            if (composer.O || !k3.h_2.a(composer.G(), innerCompositeKey)) {
+                A.k_2.r(innerCompositeKey, composer, innerCompositeKey, setKey);
+            }
+            I.d_2.P(composer, setModifier, innerMaterialized);
+            Bitmap bitmap = (Bitmap) bitmapState2.getValue();
+            DocType docType = doc.type;
+            // Stays null until the loader stores a bitmap. If no bitmap is ever stored, the type
+            // icon remains.
+            if (bitmap != null) {
+                composer.Q(-410881355);
+                b0.f_2 painter = new b0.f_2(bitmap);
+                q0.i_2 scale = q0.j_2.a;
+                G1.f_2.c(painter, androidx.compose.foundation.layout.c_2.b, scale, composer, 25008, 232);
+                composer.p(false);
+            } else {
+                composer.Q(-1814365867);
+                F.S_2.a(docType.icon, null, null, palette.accent, composer, 48, 4);
+                composer.p(false);
+            }
+            composer.p(true);
+
+            U.q_2 textModifier = rowScope.a(companion, 1.0f, true);
+            r.u_2 textMeasure = r.s_2.a(r.j_2.c, U.b_2.r, composer, 0);
+            int textCompositeKey = composer.P;
+            I.n0_2 textLocalScope = composer.m();
+            U.q_2 textMaterialized = U.a_2.d(composer, textModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasure, textMeasure);
+            I.d_2.P(composer, setScope, textLocalScope);
+            if (composer.O || !k3.h_2.a(composer.G(), textCompositeKey)) {
+                A.k_2.r(textCompositeKey, composer, textCompositeKey, setKey);
+            }
+            I.d_2.P(composer, setModifier, textMaterialized);
+            String docTitle = doc.title;
+            // An empty title falls back to the document type's label. A title of only spaces is
+            // not empty and is shown as it is.
+            String title = docTitle.length() == 0 ? docType.label : docTitle;
+            B0.I_2 titleStyle = AppTheme.style(14.5f, palette.text, true);
+            // The title is allowed up to two lines; the subtitle below gets one.
+            F.R0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+
+            String label = docType.label;
+            I.j0_2 stateFlow = DataRepository.stateFlow;
+            Member member = DataRepository.member(doc.memberId);
+            String ownerName;
+            // A missing member or a null name yields an empty owner. The subtitle then has two
+            // separators with nothing between them.
+            if (member == null || (ownerName = member.name) == null) {
+                ownerName = "";
+            }
+            ULocale uLocale = DateFormats.locale;
+            String subtitle = label + " \u00b7 " + ownerName + " \u00b7 " + DateFormats.format(doc.date, "d MMMM yyyy");
+            long subtitleColor = palette.subtext;
+            B0.I_2 subtitleStyle = AppTheme.styleWithWeight(11.5f, 2, subtitleColor, false);
+            F.R0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57342);
+
+            composer.p(true);
+            composer.Q(-2063153917);
+            // Documents with zero or one page show no count. For example, pages = 3 shows the
+            // localized 3 followed by the fixed suffix text.
+            if (pages > 1) {
+                String pagesTxt = A.k_2.h(Numbers.localize(pages), " \u0635\u0641\u062d\u0647");
+                B0.I_2 pageStyle = AppTheme.styleWithWeight(11.0f, 2, subtitleColor, false);
+                F.R0_2.b(pagesTxt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pageStyle, composer, 0, 0, 65534);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CalendarDayContent(changed, 7, doc, modifier);
+        }
+    }
+
+    /**
+     * Documents tab. The selection state is created here and shared by the header content and the
+     * list content.
+     */
+    public static final void documentsTab(final NavController nav, I.p_2 composer, final int changed) {
+        int flag;
+        k3.h_2.e(nav, "nav");
+        composer.S(-895747137);
+        if ((changed & 6) == 0) {
+            // Bit 8 of `changed` picks composer.h instead of composer.f for comparing nav.
+            flag = changed | (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2);
+        } else {
+            flag = changed;
+        }
+        if ((flag & 3) != 2 || !composer.x()) {
+            ColorPalette palette = AppTheme.palette(composer);
+            AppData data = DataRepository.state();
+            composer.Q(1654458651);
+            Object selectedIdState = composer.G();
+            // Created only on the first pass, with no key, so the selection survives
+            // recompositions and starts as null.
+            if (selectedIdState == I.l_2.a) {
+                selectedIdState = I.d_2.I(null, I.W_2.k);
+                composer.a0(selectedIdState);
+            }
+            final I.c0_2 selectedId = (I.c0_2) selectedIdState;
+            composer.p(false);
+            Layouts.screen("\u0645\u062f\u0627\u0631\u06a9", null, Q.f_2.b(-1283919943, new TabContent(data, nav, palette, 0), composer), null, Q.f_2.b(512221967, new TabListContent(data, palette, selectedId, nav, 0), composer), composer, 24966, 10);
+        } else {
+            composer.L();
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavScreenRestart(nav, changed, 6);
+        }
+    }
+
+    /**
+     * Today's medication card. Unlike the other functions here, `changed` comes before composer in
+     * this signature.
+     */
+    public static final void todayMedsCard(final int changed, I.p_2 composer) {
+        composer.S(-806773386);
+        // There are no arguments to compare, so the body is skipped only when changed is 0 and
+        // composer.x() is true.
+        if (changed != 0 || !composer.x()) {
+            ColorPalette palette = AppTheme.palette(composer);
+            // Read once so the filter, the taken count, every row's taken check and the click
+            // handlers all see the same instant. Separate clock reads could land on different days
+            // around midnight.
+            final long now = System.currentTimeMillis();
+            final long todayStart = DataRepository.startOfDay(now);
+            Iterable allMeds = DataRepository.state().meds;
+            ArrayList activeMeds = new ArrayList();
+            for (Object element : allMeds) {
+                Medication it = (Medication) element;
+                if (it.active) {
+                    I.j0_2 stateFlow = DataRepository.stateFlow;
+                    long start = DataRepository.startOfDay(it.startDate);
+                    // Compared by day start. A medication whose startDate is later today still
+                    // counts, and one whose endDate falls anywhere in today is still included. A
+                    // null endDate means no end.
+                    if (start <= todayStart) {
+                        Number end = it.endDate;
+                        if (end == null || DataRepository.startOfDay(end.longValue()) >= todayStart) {
+                            activeMeds.add(element);
+                        }
+                    }
+                }
+            }
+            ArrayList doseList = new ArrayList();
+            for (Medication med : (ArrayList<Medication>) activeMeds) {
+                Iterable times = med.times;
+                // One Dose per entry in med.times, each entry read as an int minute of the day. A
+                // medication with no times contributes nothing.
+                ArrayList medDoses = new ArrayList(X2.o_2.O(times));
+                Iterator iterator = times.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    medDoses.add(new Dose(med, ((Number) next).intValue()));
+                }
+                X2.s_2.Q(doseList, medDoses);
+            }
+            // Doses from all medications are merged into one list before sorting, so rows can
+            // interleave medications.
+            final List sortedDoses = X2.m_2.i0(doseList, new Sorters(6));
+
+            int takenCount = 0;
+            if (!sortedDoses.isEmpty()) {
+                for (Object element : sortedDoses) {
+                    Dose dose = (Dose) element;
+                    I.j0_2 stateFlow = DataRepository.stateFlow;
+                    k3.h_2.e(dose, "x");
+                    List doseLogs = DataRepository.state().doseLogs;
+                    Medication med = dose.medication;
+                    Locale locale = Locale.US;
+                    // Locale.US keeps the day string independent of the device locale. The same
+                    // key is rebuilt for each row below, and both builds must stay identical or
+                    // the header count and the row icons disagree.
+                    String day = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date(now));
+                    k3.h_2.d(day, "format(...)");
+                    int minute = dose.minute;
+                    String medId = med.id;
+                    // Counts doses that have a matching log for today. The match relies on DoseLog
+                    // equality over minute, medication id and day. Incrementing past
+                    // Integer.MAX_VALUE wraps negative, which triggers the ArithmeticException.
+                    if (doseLogs.contains(new DoseLog(minute, medId, day)) && ++takenCount < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+
+            Calendar cal = Calendar.getInstance();
+            // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, giving minutes since midnight
+            // in the default time zone: 14:45 gives 885.
+            int currentMin = cal.get(11) * 60 + cal.get(12);
+
+            U.n_2 companion = U.n_2.a;
+            U.q_2 screenModifier = Layouts.cardPadding(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 18, 14, composer);
+            float spacing = 10;
+            U.g_2 horizontal = U.b_2.r;
+            r.u_2 columnMeasure = r.s_2.a(r.j_2.g(spacing), horizontal, composer, 6);
+            int compositeKey = composer.P;
+            I.n0_2 localScope = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, screenModifier);
+            s0.k_2.b.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, s0.j_2.f, columnMeasure);
+            I.d_2.P(composer, s0.j_2.e, localScope);
+            s0.h_2 setKey = s0.j_2.g;
+            if (composer.O || !k3.h_2.a(composer.G(), compositeKey)) {
+                A.k_2.r(compositeKey, composer, compositeKey, setKey);
+            }
+            I.d_2.P(composer, s0.j_2.d, materialized);
+            // The header gets the sorted list and takenCount from above. On a day with no doses it
+            // receives a count of 0, and the empty message follows.
+            sectionHeader("\u062f\u0627\u0631\u0648\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632", G1.f_2.F(), Q.f_2.b(939917631, new MedsHeaderContent(sortedDoses, takenCount, palette), composer), composer, 390, 0);
+            composer.Q(-1841196650);
+            // Only the message is shown here; the loop below then draws no rows.
+            if (sortedDoses.isEmpty()) {
+                B0.I_2 emptyStyle = AppTheme.styleWithWeight(13.0f, 2, palette.subtext, false);
+                F.R0_2.b("\u062f\u0627\u0631\u0648\u06cc\u06cc \u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65534);
+            }
+            composer.p(false);
+            composer.Q(-1841192295);
+            for (final Dose dose : (Iterable<Dose>) sortedDoses) {
+                I.j0_2 stateFlow = DataRepository.stateFlow;
+                k3.h_2.e(dose, "x");
+                List doseLogs = DataRepository.state().doseLogs;
+                Medication med = dose.medication;
+                Locale locale = Locale.US;
+                String day = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date(now));
+                k3.h_2.d(day, "format(...)");
+                String medId = med.id;
+                int minute = dose.minute;
+                boolean taken = doseLogs.contains(new DoseLog(minute, medId, day));
+                // A dose more than 30 minutes overdue counts as missed
+                boolean missed = !taken && minute < currentMin - 30;
+
+                U.q_2 rowModifier = K3.l_2.q(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), w.e_2.b(spacing));
+                composer.Q(1759634895);
+                // Rebuilt when the dose or now changes, so the click handler holds the same
+                // instant used for the taken check.
+                boolean clickCacheChanged = composer.h(dose) | composer.e(now);
+                Object onClickFn = composer.G();
+                if (clickCacheChanged || onClickFn == I.l_2.a) {
+                    onClickFn = new DoseClick(dose, now);
+                    composer.a0(onClickFn);
+                }
+                final j3.a_2 onClick = (j3.a_2) onClickFn;
+                composer.p(false);
+
+                U.q_2 clickRowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.e(rowModifier, false, null, onClick, 7), 0.0f, 2, 1);
+                U.h_2 vertical = U.b_2.p;
+                r.c0_2 rowMeasure = r.b0_2.b(r.j_2.g(spacing), vertical, composer, 54);
+                int rowCompositeKey = composer.P;
+                I.n0_2 rowLocalScope = composer.m();
+                U.q_2 rowMaterialized = U.a_2.d(composer, clickRowModifier);
+                s0.k_2.b.getClass();
+                s0.i_2 rowConstructor = s0.j_2.b;
+                composer.U();
+                if (composer.O) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.d0();
+                }
+                s0.h_2 rowSetMeasure = s0.j_2.f;
+                I.d_2.P(composer, rowSetMeasure, rowMeasure);
+                s0.h_2 rowSetScope = s0.j_2.e;
+                I.d_2.P(composer, rowSetScope, rowLocalScope);
+                s0.h_2 rowSetKey = s0.j_2.g;
+                if (composer.O || !k3.h_2.a(composer.G(), rowCompositeKey)) {
+                    A.k_2.r(rowCompositeKey, composer, rowCompositeKey, rowSetKey);
+                }
+                s0.h_2 rowSetModifier = s0.j_2.d;
+                I.d_2.P(composer, rowSetModifier, rowMaterialized);
+                r.e0_2 rowScope = r.e0_2.a;
+
+                h0.e_2 icon;
+                if (taken) {
+                    // Built on first use and stored in the static field, so later rows and passes
+                    // reuse one vector instead of rebuilding the path.
+                    icon = G1.f_2.a;
+                    if (icon == null) {
+                        h0.d_2 builder = new h0.d_2("Filled.CheckCircle", false);
+                        int defaultFill = h0.A_2.a;
+                        long color = b0.u_2.b;
+                        b0.Q_2 fill = new b0.Q_2(color);
+                        C3.l_2 iconPath = new C3.l_2(2);
+                        iconPath.j(12.0F, 2.0F);
+                        iconPath.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        iconPath.l(4.48F, 10.0F, 10.0F, 10.0F);
+                        iconPath.l(10.0F, -4.48F, 10.0F, -10.0F);
+                        iconPath.k(17.52F, 2.0F, 12.0F, 2.0F);
+                        iconPath.c();
+                        iconPath.j(10.0F, 17.0F);
+                        iconPath.i(-5.0F, -5.0F);
+                        iconPath.i(1.41F, -1.41F);
+                        iconPath.h(10.0F, 14.17F);
+                        iconPath.i(7.59F, -7.59F);
+                        iconPath.h(19.0F, 8.0F);
+                        iconPath.i(-9.0F, 9.0F);
+                        iconPath.c();
+                        h0.d_2.a(builder, iconPath.f, fill);
+                        icon = builder.b();
+                        G1.f_2.a = icon;
+                    }
+                } else {
+                    icon = y1.s_2.d;
+                    if (icon == null) {
+                        h0.d_2 builder = new h0.d_2("Filled.RadioButtonUnchecked", false);
+                        int defaultFill = h0.A_2.a;
+                        long color = b0.u_2.b;
+                        b0.Q_2 fill = new b0.Q_2(color);
+                        C3.l_2 iconPath = new C3.l_2(2);
+                        iconPath.j(12.0F, 2.0F);
+                        iconPath.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        iconPath.l(4.48F, 10.0F, 10.0F, 10.0F);
+                        iconPath.l(10.0F, -4.48F, 10.0F, -10.0F);
+                        iconPath.k(17.52F, 2.0F, 12.0F, 2.0F);
+                        iconPath.c();
+                        iconPath.j(12.0F, 20.0F);
+                        iconPath.e(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        iconPath.l(3.58F, -8.0F, 8.0F, -8.0F);
+                        iconPath.l(8.0F, 3.58F, 8.0F, 8.0F);
+                        iconPath.l(-3.58F, 8.0F, -8.0F, 8.0F);
+                        iconPath.c();
+                        h0.d_2.a(builder, iconPath.f, fill);
+                        icon = builder.b();
+                        y1.s_2.d = icon;
+                    }
+                }
+                // Taken takes precedence over missed. A dose that is neither uses the plain
+                // subtext colour. Each branch calls composer.Q and composer.p(false) as a pair,
+                // whichever branch runs.
+                long itemColor;
+                if (taken) {
+                    composer.Q(-1228867905);
+                    itemColor = StatusColors.color(0, composer);
+                    composer.p(false);
+                } else if (missed) {
+                    composer.Q(-1228867201);
+                    itemColor = StatusColors.color(2, composer);
+                    composer.p(false);
+                } else {
+                    composer.Q(-1228866754);
+                    composer.p(false);
+                    itemColor = palette.subtext;
+                }
+                F.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), itemColor, composer, 432, 0);
+
+                ULocale uLocale = DateFormats.locale;
+                String timeText = DateFormats.formatMinutes(minute);
+                composer.Q(-1228863435);
+                // Only a missed dose changes the time colour. Taken doses keep the normal text
+                // colour and are marked by the icon and the strike-through.
+                long timeColor = missed ? StatusColors.color(2, composer) : palette.text;
+                composer.p(false);
+                B0.I_2 timeStyle = AppTheme.style(14.0f, timeColor, true);
+                F.R0_2.b(timeText, androidx.compose.foundation.layout.c_2.l(48), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65532);
+
+                U.q_2 textModifier = rowScope.a(companion, 1.0f, true);
+                r.u_2 textMeasure = r.s_2.a(r.j_2.c, horizontal, composer, 0);
+                int textCompositeKey = composer.P;
+                I.n0_2 textLocalScope = composer.m();
+                U.q_2 textMaterialized = U.a_2.d(composer, textModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.d0();
+                }
+                I.d_2.P(composer, rowSetMeasure, textMeasure);
+                I.d_2.P(composer, rowSetScope, textLocalScope);
+                if (composer.O || !k3.h_2.a(composer.G(), textCompositeKey)) {
+                    A.k_2.r(textCompositeKey, composer, textCompositeKey, rowSetKey);
+                }
+                I.d_2.P(composer, rowSetModifier, textMaterialized);
+                // Taken doses are shown struck through
+                B0.I_2 nameStrike = B0.I_2.a(AppTheme.style(14.0f, palette.text, true), 0L, null, null, 0L, taken ? M0.h_2.d : null, 0L, null, null, 16773119);
+                F.R0_2.b(med.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStrike, composer, 0, 0, 65534);
+                String memberId = med.memberId;
+                Member member = DataRepository.member(memberId);
+                String ownerName;
+                if (member == null || (ownerName = member.name) == null) {
+                    ownerName = "";
+                }
+                // An unknown member or null name leaves the part after the separator empty.
+                String subtitle = med.dosage + " \u00b7 " + ownerName;
+                B0.I_2 subtitleStyle = AppTheme.styleWithWeight(11.5f, 2, palette.subtext, false);
+                F.R0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
+                composer.p(true);
+
+                k3.h_2.e(memberId, "id");
+                Member colorMember = DataRepository.member(memberId);
+                // The member is looked up again for the colour. When it is missing, a fixed
+                // fallback is used, and the OR forces full opacity.
+                long avatarColor = colorMember != null ? colorMember.color : 6583435L;
+                Layouts.colorBar(b0.p_2.d(avatarColor | 0xFF000000L), spacing, composer, 48);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IntRestart(changed, 8);
+        }
+    }
+
+    /**
+     * Measurement tile: type label, value with unit, who recorded it, and an optional level text
+     * coloured by status.
+     */
+    public static final void measurementCard(final Measurement measurement, final String who, final U.q_2 modifier, I.p_2 composer, final int changed) {
+        int flag;
+        k3.h_2.e(measurement, "m");
+        k3.h_2.e(who, "who");
+        composer.S(162295276);
+        if ((changed & 6) == 0) {
+            flag = changed | (composer.f(measurement) ? 4 : 2);
+        } else {
+            flag = changed;
+        }
+        if ((changed & 48) == 0) {
+            flag |= composer.f(who) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            flag |= composer.f(modifier) ? 256 : 128;
+        }
+        // Same 147/146 rule as sectionHeader, applied to measurement, who and modifier.
+        if ((flag & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            ColorPalette palette = AppTheme.palette(composer);
+            double value = measurement.value;
+            double secondValue = measurement.secondValue;
+            MeasureType type = measurement.type;
+            // May return null, in which case no level text is drawn. Otherwise the code reads its
+            // f field as the text and its g field as the number passed to StatusColors.color.
+            W2.i_2 level = type.level(value, secondValue);
+            U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(K3.l_2.q(modifier,
+                    w.e_2.b(14)), b0.u_2.b(0.6f, palette.surface), b0.p_2.a), 10);
+            float gap = 4;
+            r.u_2 columnMeasure = r.s_2.a(r.j_2.g(gap), U.b_2.r, composer, 6);
+            int compositeKey = composer.P;
+            I.n0_2 localScope = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, cardModifier);
+            s0.k_2.b.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasure = s0.j_2.f;
+            I.d_2.P(composer, setMeasure, columnMeasure);
+            s0.h_2 setScope = s0.j_2.e;
+            I.d_2.P(composer, setScope, localScope);
+            s0.h_2 setKey = s0.j_2.g;
+            if (composer.O || !k3.h_2.a(composer.G(), compositeKey)) {
+                A.k_2.r(compositeKey, composer, compositeKey, setKey);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            I.d_2.P(composer, setModifier, materialized);
+            U.h_2 vertical = U.b_2.p;
+            U.n_2 companion = U.n_2.a;
+            r.b_2 arrangement = r.j_2.a;
+            r.c0_2 rowMeasure = r.b0_2.b(arrangement, vertical, composer, 48);
+            int rowCompositeKey = composer.P;
+            I.n0_2 rowLocalScope = composer.m();
+            U.q_2 rowMaterialized = U.a_2.d(composer, companion);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasure, rowMeasure);
+            I.d_2.P(composer, setScope, rowLocalScope);
+            if (composer.O || !k3.h_2.a(composer.G(), rowCompositeKey)) {
+                A.k_2.r(rowCompositeKey, composer, rowCompositeKey, setKey);
+            }
+            I.d_2.P(composer, setModifier, rowMaterialized);
+            F.S_2.a(type.icon, null, androidx.compose.foundation.layout.c_2.h(companion, 16), type.tint, composer, 432, 0);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
+            String label = type.label;
+            long subtextColor = palette.subtext;
+            B0.I_2 titleStyle = AppTheme.styleWithWeight(11.5f, 2, subtextColor, false);
+            F.R0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
+            composer.p(true);
+
+            r.c0_2 rowMeasure2 = r.b0_2.b(arrangement, U.b_2.q, composer, 48);
+            int compositeKey2 = composer.P;
+            I.n0_2 localScope2 = composer.m();
+            U.q_2 materialized2 = U.a_2.d(composer, companion);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasure, rowMeasure2);
+            I.d_2.P(composer, setScope, localScope2);
+            if (composer.O || !k3.h_2.a(composer.G(), compositeKey2)) {
+                A.k_2.r(compositeKey2, composer, compositeKey2, setKey);
+            }
+            I.d_2.P(composer, setModifier, materialized2);
+            String valueText = measurement.valueText();
+            B0.I_2 valueStyle = AppTheme.style(19.0f, palette.text, true);
+            F.R0_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65534);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(3));
+            String unit = type.unit;
+            B0.I_2 unitStyle = AppTheme.styleWithWeight(9.5f, 2, subtextColor, false);
+            F.R0_2.b(unit, androidx.compose.foundation.layout.a_2.g(companion, 0.0f, 0.0f, 0.0f, gap, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 48, 0, 65532);
+            composer.p(true);
+
+            r.c0_2 rowMeasure3 = r.b0_2.b(arrangement, U.b_2.o, composer, 0);
+            int compositeKey3 = composer.P;
+            I.n0_2 localScope3 = composer.m();
+            U.q_2 materialized3 = U.a_2.d(composer, companion);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasure, rowMeasure3);
+            I.d_2.P(composer, setScope, localScope3);
+            if (composer.O || !k3.h_2.a(composer.G(), compositeKey3)) {
+                A.k_2.r(compositeKey3, composer, compositeKey3, setKey);
+            }
+            I.d_2.P(composer, setModifier, materialized3);
+            r.e0_2 rowScope = r.e0_2.a;
+            B0.I_2 whoStyle = AppTheme.styleWithWeight(10.5f, 2, subtextColor, false);
+            // `flag >> 3 & 14` moves who's slot (bits 4–6) into the first-argument position of the
+            // text call.
+            F.R0_2.b(who, rowScope.a(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whoStyle, composer, flag >> 3 & 14, 3072, 57340);
+            composer.Q(360512164);
+            if (level != null) {
+                F.R0_2.b((String) level.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.style(10.0f, StatusColors.color(((Number) level.g).intValue(), composer), true), composer, 0, 0, 65534);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MeasurementRestart(measurement, who, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Measurements tab. Same selection-state pattern as documentsTab, but with no header content.
+     */
+    public static final void measurementsTab(final NavController nav, I.p_2 composer, final int changed) {
+        int flag;
+        k3.h_2.e(nav, "nav");
+        composer.S(1318314457);
+        if ((changed & 6) == 0) {
+            flag = changed | (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2);
+        } else {
+            flag = changed;
+        }
+        if ((flag & 3) != 2 || !composer.x()) {
+            ColorPalette palette = AppTheme.palette(composer);
+            AppData data = DataRepository.state();
+            composer.Q(-97755648);
+            Object selectedIdState = composer.G();
+            if (selectedIdState == I.l_2.a) {
+                selectedIdState = I.d_2.I(null, I.W_2.k);
+                composer.a0(selectedIdState);
+            }
+            final I.c0_2 selectedId = (I.c0_2) selectedIdState;
+            composer.p(false);
+            Layouts.screen("\u0633\u0646\u062c\u0634\u200c\u0647\u0627", null, null, null, Q.f_2.b(1889247529, new TabListContent(data, palette, selectedId, nav, 1), composer), composer, 24582, 14);
+        } else {
+            composer.L();
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavScreenRestart(nav, changed, 4);
+        }
+    }
+
+    /**
+     * Family tab. It keeps no local state.
+     */
+    public static final void familyTab(final NavController nav, I.p_2 composer, final int changed) {
+        int flag;
+        k3.h_2.e(nav, "nav");
+        composer.S(538949377);
+        if ((changed & 6) == 0) {
+            flag = changed | (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2);
+        } else {
+            flag = changed;
+        }
+        if ((flag & 3) != 2 || !composer.x()) {
+            ColorPalette palette = AppTheme.palette(composer);
+            AppData data = DataRepository.state();
+            Layouts.screen("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", null, null, null, Q.f_2.b(695913905, new TabContent(data, nav, palette, 1), composer), composer, 24582, 14);
+        } else {
+            composer.L();
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavScreenRestart(nav, changed, 5);
+        }
+    }
+
+    /**
+     * Container that switches between the four tabs by TabState.selectedTab, with a divider drawn
+     * after the tab content.
+     */
+    public static final void mainScreen(final NavController nav, I.p_2 composer, final int changed) {
+        int flag;
+        k3.h_2.e(nav, "nav");
+        composer.S(569790847);
+        if ((changed & 6) == 0) {
+            flag = changed | (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2);
+        } else {
+            flag = changed;
+        }
+        if ((flag & 3) != 2 || !composer.x()) {
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            r.u_2 columnMeasure = r.s_2.a(r.j_2.c, U.b_2.r, composer, 0);
+            int compositeKey = composer.P;
+            I.n0_2 localScope = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, fillModifier);
+            s0.k_2.b.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasure = s0.j_2.f;
+            I.d_2.P(composer, setMeasure, columnMeasure);
+            s0.h_2 setScope = s0.j_2.e;
+            I.d_2.P(composer, setScope, localScope);
+            s0.h_2 setKey = s0.j_2.g;
+            if (composer.O || !k3.h_2.a(composer.G(), compositeKey)) {
+                A.k_2.r(compositeKey, composer, compositeKey, setKey);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            I.d_2.P(composer, setModifier, materialized);
+            U.q_2 contentModifier = r.v_2.c();
+            q0.G_2 boxMeasure = r.o_2.e(U.b_2.f, false);
+            int compositeKey2 = composer.P;
+            I.n0_2 localScope2 = composer.m();
+            U.q_2 contentMaterialized = U.a_2.d(composer, contentModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasure, boxMeasure);
+            I.d_2.P(composer, setScope, localScope2);
+            if (composer.O || !k3.h_2.a(composer.G(), compositeKey2)) {
+                A.k_2.r(compositeKey2, composer, compositeKey2, setKey);
+            }
+            I.d_2.P(composer, setModifier, contentMaterialized);
+
+            // 0 is home, 1 family, 2 measurements. Any other value, including out-of-range ones,
+            // shows documents.
+            int tabIndex = TabState.selectedTab.h();
+            if (tabIndex != 0) {
+                if (tabIndex != 1) {
+                    if (tabIndex != 2) {
+                        composer.Q(358937842);
+                        // flag & 14 forwards nav's slot already filled with 4 or 2 here. The tab
+                        // therefore finds (changed & 6) non-zero and does not compare nav again.
+                        documentsTab(nav, composer, flag & 14);
+                    } else {
+                        composer.Q(358937014);
+                        measurementsTab(nav, composer, flag & 14);
+                    }
+                } else {
+                    composer.Q(358936309);
+                    familyTab(nav, composer, flag & 14);
+                }
+            } else {
+                composer.Q(358935667);
+                homeTab(nav, composer, flag & 14);
+            }
+            composer.p(false);
+            composer.p(true);
+            long dividerColor = AppTheme.palette(composer).divider;
+            Q.a_2 dividerContent = ShortcutIcons.dividerContent;
+            F.r0_2.a(null, dividerColor, 0L, 0.0f, null, composer, 196608);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavScreenRestart(nav, changed, 3);
+        }
+    }
+
+    /**
+     * Home tab. `expanded` starts false and persists across passes.
+     */
+    public static final void homeTab(final NavController nav, I.p_2 composer, final int changed) {
+        int flag;
+        k3.h_2.e(nav, "nav");
+        composer.S(1962621865);
+        if ((changed & 6) == 0) {
+            flag = changed | (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2);
+        } else {
+            flag = changed;
+        }
+        if ((flag & 3) != 2 || !composer.x()) {
+            ColorPalette palette = AppTheme.palette(composer);
+            AppData data = DataRepository.state();
+            composer.Q(583117344);
+            Object expandedState = composer.G();
+            if (expandedState == I.l_2.a) {
+                expandedState = I.d_2.I(Boolean.FALSE, I.W_2.k);
+                composer.a0(expandedState);
+            }
+            final I.c0_2 expanded = (I.c0_2) expandedState;
+            composer.p(false);
+            Layouts.screen("\u0633\u0644\u0627\u0645\u062a\u200c\u06cc\u0627\u0631", null, Q.f_2.b(-1480800529, new TabListContent(nav, palette, data, expanded), composer), null, Q.f_2.b(-1634976167, new TabContent(data, palette, nav), composer), composer, 24966, 10);
+        } else {
+            composer.L();
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new NavScreenRestart(nav, changed, 2);
+        }
+    }
+
+    /**
+     * Visit row: owner-coloured badge, title with an optional note, owner with day and time, and a
+     * status-coloured icon for verified visits. Bit value 2 in `defaults` means modifier was
+     * omitted.
+     */
+    public static final void visitRow(final Visit visit, U.q_2 modifier, I.p_2 composer, final int changed, final int defaults) {
+        int flag;
+        k3.h_2.e(visit, "v");
+        composer.S(57123171);
+        if ((changed & 6) == 0) {
+            flag = changed | (composer.f(visit) ? 4 : 2);
+        } else {
+            flag = changed;
+        }
+        int defaultBit = defaults & 2;
+        if (defaultBit != 0) {
+            flag |= 48;
+        } else if ((changed & 48) == 0) {
+            flag |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((flag & 19) != 18 || !composer.x()) {
+            U.n_2 companion = U.n_2.a;
+            if (defaultBit != 0) {
+                // An omitted modifier falls back to the bare companion before it is used below.
+                modifier = companion;
+            }
+            ColorPalette palette = AppTheme.palette(composer);
+            I.j0_2 stateFlow = DataRepository.stateFlow;
+            String memberId = visit.memberId;
+            k3.h_2.e(memberId, "id");
+            Member owner = DataRepository.member(memberId);
+            // A missing owner gets the fixed fallback colour. The OR forces full opacity.
+            long avatarColor = b0.p_2.d((owner != null ? owner.color : 6583435L) | 0xFF000000L);
+            U.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            U.h_2 vertical = U.b_2.p;
+            r.c0_2 rowMeasure = r.b0_2.b(r.j_2.g(10), vertical, composer, 54);
+            int compositeKey = composer.P;
+            I.n0_2 localScope = composer.m();
+            U.q_2 materialized = U.a_2.d(composer, rowModifier);
+            s0.k_2.b.getClass();
+            s0.i_2 constructor = s0.j_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            s0.h_2 setMeasure = s0.j_2.f;
+            I.d_2.P(composer, setMeasure, rowMeasure);
+            s0.h_2 setScope = s0.j_2.e;
+            I.d_2.P(composer, setScope, localScope);
+            s0.h_2 setKey = s0.j_2.g;
+            if (composer.O || !k3.h_2.a(composer.G(), compositeKey)) {
+                A.k_2.r(compositeKey, composer, compositeKey, setKey);
+            }
+            s0.h_2 setModifier = s0.j_2.d;
+            I.d_2.P(composer, setModifier, materialized);
+            r.e0_2 rowScope = r.e0_2.a;
+            VisitType type = visit.type;
+            IconBadge.badge(type.icon, avatarColor, 0.0f, composer, 0);
+            U.q_2 textModifier = rowScope.a(companion, 1.0f, true);
+            r.u_2 textMeasure = r.s_2.a(r.j_2.c, U.b_2.r, composer, 0);
+            int textCompositeKey = composer.P;
+            I.n0_2 textLocalScope = composer.m();
+            U.q_2 textMaterialized = U.a_2.d(composer, textModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            I.d_2.P(composer, setMeasure, textMeasure);
+            I.d_2.P(composer, setScope, textLocalScope);
+            if (composer.O || !k3.h_2.a(composer.G(), textCompositeKey)) {
+                A.k_2.r(textCompositeKey, composer, textCompositeKey, setKey);
+            }
+            I.d_2.P(composer, setModifier, textMaterialized);
+            String label = type.label;
+            String note = visit.note;
+            // The note is appended after a separator only when it is non-empty. Label "X" with
+            // note "" gives "X"; with note "N" it gives "X · N".
+            String title = A.k_2.h(label, note.length() == 0 ? "" : " \u00b7 ".concat(note));
+            B0.I_2 titleStyle = AppTheme.style(14.0f, palette.text, true);
+            F.R0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
+            Member ownerItem = DataRepository.member(memberId);
+            String ownerName;
+            if (ownerItem == null || (ownerName = ownerItem.name) == null) {
+                ownerName = "";
+            }
+            ULocale uLocale = DateFormats.locale;
+            long itemDate = visit.time;
+            String subtitle = ownerName + " \u00b7 " + DateFormats.format(itemDate, "EEEE d MMMM") + " \u00b7 " + DateFormats.formatTime(itemDate);
+            long subtitleColor = palette.subtext;
+            B0.I_2 subtitleStyle = AppTheme.styleWithWeight(11.5f, 2, subtitleColor, false);
+            F.R0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57342);
+            composer.p(true);
+
+            composer.Q(-244165515);
+            boolean verifiedFlag = visit.verified;
+            // Verified visits get the icon; unverified ones draw nothing in that spot. The
+            // composer.Q call above runs either way, so the composer.p(false) below always pairs
+            // with it.
+            if (verifiedFlag) {
+                h0.e_2 verifiedIcon = K3.d_2.e;
+                if (verifiedIcon == null) {
+                    h0.d_2 builder = new h0.d_2("Filled.Verified", false);
+                    int defaultFill = h0.A_2.a;
+                    b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
+                    C3.l_2 iconPath = new C3.l_2(2);
+                    iconPath.j(23f, 12f);
+                    iconPath.i(-2.44f, -2.79f);
+                    iconPath.i(0.34f, -3.69f);
+                    iconPath.i(-3.61f, -0.82f);
+                    iconPath.h(15.4f, 1.5f);
+                    iconPath.h(12f, 2.96f);
+                    iconPath.h(8.6f, 1.5f);
+                    iconPath.h(6.71f, 4.69f);
+                    iconPath.h(3.1f, 5.5f);
+                    iconPath.h(3.44f, 9.2f);
+                    iconPath.h(1f, 12f);
+                    iconPath.i(2.44f, 2.79f);
+                    iconPath.i(-0.34f, 3.7f);
+                    iconPath.i(3.61f, 0.82f);
+                    iconPath.h(8.6f, 22.5f);
+                    iconPath.i(3.4f, -1.47f);
+                    iconPath.i(3.4f, 1.46f);
+                    iconPath.i(1.89f, -3.19f);
+                    iconPath.i(3.61f, -0.82f);
+                    iconPath.i(-0.34f, -3.69f);
+                    iconPath.h(23f, 12f);
+                    iconPath.c();
+                    iconPath.j(10.09f, 16.72f);
+                    iconPath.i(-3.8f, -3.81f);
+                    iconPath.i(1.48f, -1.48f);
+                    iconPath.i(2.32f, 2.33f);
+                    iconPath.i(5.85f, -5.87f);
+                    iconPath.i(1.48f, 1.48f);
+                    iconPath.h(10.09f, 16.72f);
+                    iconPath.c();
+                    h0.d_2.a(builder, iconPath.f, fill);
+                    verifiedIcon = builder.b();
+                    K3.d_2.e = verifiedIcon;
+                }
+                F.S_2.a(verifiedIcon, null, null, StatusColors.color(0, composer), composer, 48, 4);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ItemRowContent(visit, modifier, changed, defaults);
+        }
+    }
+}

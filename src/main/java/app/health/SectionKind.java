@@ -1,0 +1,16 @@
+package app.health;
+
+/**
+ * Three markers with no fields; with no equals override they compare by identity.
+ */
+public final class SectionKind extends FormEvent {
+    public static final SectionKind Primary;
+    public static final SectionKind Secondary;
+    public static final SectionKind Tertiary;
+
+    static {
+        Primary = new SectionKind();
+        Secondary = new SectionKind();
+        Tertiary = new SectionKind();
+    }
+}

@@ -1,0 +1,62 @@
+package app.support;
+
+import app.health.Components;
+import app.widgets.SupportComposablesKt;
+
+/**
+ * Mode 0 forwards to ActionButton and any other mode to ActionCard. The onClick and changed fields
+ * hold different types per mode, so the casts in f only hold for the matching constructor.
+ */
+public final class ActionButtonContent implements j3.e_2 {
+    public final int mode;
+    public final String label;
+    public final Object onClick;
+    public final boolean enabled;
+    public final Object changed;
+    public final j3.a_2 action;
+    public final int colors;
+
+    public ActionButtonContent(String firstLabel, h0.e_2 val, boolean enabled, U.q_2 changed,
+                               j3.a_2 action, int colors) {
+        this.mode = 0;
+        this.label = firstLabel;
+        this.onClick = val;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.action = action;
+        this.colors = colors;
+    }
+
+    public ActionButtonContent(String firstLabel, j3.a_2 action, boolean enabled,
+                               j3.a_2 onClick, Q.a_2 changed, int colors) {
+        this.mode = 1;
+        this.label = firstLabel;
+        this.action = action;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object f(Object p0, Object p1) {
+        switch (this.mode) {
+            case 0: {
+                I.p_2 p = (I.p_2) p0;
+                // Both branches set the lowest bit of colors before conversion.
+                int k = I.d_2.S(this.colors | 1);
+                SupportComposablesKt.ActionButton(
+                        this.label, (h0.e_2) this.onClick, this.enabled,
+                        (U.q_2) this.changed, this.action, p, k);
+                return W2.p_2.a;
+            }
+            default: {
+                I.p_2 p = (I.p_2) p0;
+                int k = I.d_2.S(this.colors | 1);
+                Components.ActionCard(this.label, this.action, this.enabled,
+                        (j3.a_2) this.onClick, (Q.a_2) this.changed, p, k);
+                return W2.p_2.a;
+            }
+        }
+    }
+}

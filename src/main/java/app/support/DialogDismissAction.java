@@ -1,0 +1,59 @@
+package app.support;
+
+import app.health.Member;
+import app.health.MemberEditDestination;
+import app.health.SectionKind;
+
+/**
+ * mode picks the action, and session is the target of every branch.
+ */
+public final class DialogDismissAction implements j3.a_2 {
+    public final int mode;
+    public final R2.c_2 session;
+
+    public DialogDismissAction(R2.c_2 session, int mode) {
+        this.mode = mode;
+        this.session = session;
+    }
+
+    @Override
+    public Object a() {
+        // Modes 7 and 14 move to a section, and modes 0 to 6 and 8 to 13 call s(). Any other
+        // value, including negatives, opens the member editor.
+        switch (this.mode) {
+            case 7: {
+                R2.c_2 controller = this.session;
+                controller.t(SectionKind.LIST);
+                break;
+            }
+            case 14: {
+                R2.c_2 controller = this.session;
+                controller.t(SectionKind.HOME);
+                break;
+            }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13: {
+                R2.c_2 controller = this.session;
+                controller.s();
+                break;
+            }
+            default: {
+                // Opens the editor for a new, empty member
+                R2.c_2 controller = this.session;
+                controller.t(new MemberEditDestination(new Member(0L, 4095), true));
+            }
+        }
+        return W2.p_2.a;
+    }
+}

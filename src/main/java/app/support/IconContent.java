@@ -1,0 +1,30 @@
+package app.support;
+
+import app.widgets.SupportComposablesKt;
+
+public final class IconContent implements j3.e_2 {
+    public final h0.e_2 tint;
+    public final float size;
+    public final boolean enabled;
+    public final int changed;
+    public final int changedMask;
+
+    public IconContent(h0.e_2 tint, float size, boolean enabled,
+                        int changed, int changedMask) {
+        this.tint = tint;
+        this.size = size;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public Object f(Object p0, Object p1) {
+        I.p_2 p = (I.p_2) p0;
+        // The lowest bit of changed is forced on, while changedMask is passed as is after p and k.
+        int k = I.d_2.S(this.changed | 1);
+        SupportComposablesKt.IconBadge(this.tint, this.size, this.enabled, p, k,
+                this.changedMask);
+        return W2.p_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.support;
+
+import android.content.Context;
+
+/**
+ * Each kind stores different objects in the shared fields, so the casts in a() only hold for the
+ * kind its constructor set.
+ */
+public final class LaunchAction implements j3.a_2 {
+    public final int kind;
+    public final y3.c_2 scope;
+    public final I.c0_2 stateA;
+    public final Object payload;
+    public final I.c0_2 stateB;
+    public final Object source;
+
+    public LaunchAction(y3.c_2 coroutineScope, Context context, SettingsStore store, I.c0_2 visible, I.c0_2 loaded) {
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.payload = context;
+        this.source = store;
+        this.stateA = visible;
+        this.stateB = loaded;
+    }
+
+    /**
+     * `payload` holds the pin and `source` the visibility state here, not a Context and store as
+     * in kind 0.
+     */
+    public LaunchAction(y3.c_2 coroutineScope, I.c0_2 mobileState, String pin, I.c0_2 pinState, I.c0_2 visible) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.stateA = mobileState;
+        this.payload = pin;
+        this.stateB = pinState;
+        this.source = visible;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                y3.c_2 scope = this.scope;       // coroutine scope
+                SettingsStore store = (SettingsStore) this.source;
+                I.c0_2 collapsed = this.stateA;
+                y3.c_2 scopeCopy = scope;
+                y3.c_2 launchScope = scopeCopy;
+                SettingsSyncBlock block = new SettingsSyncBlock((Context) this.payload, store, collapsed, this.stateB, null);
+                t3.w_2.r(launchScope, null, null, block, 3);
+                return W2.p_2.a;
+            }
+            // Any kind other than 0 lands here.
+            default: {
+                // Sets `stateA` to true before the block is launched, so it already reads true
+                // while the block runs; the block also gets `stateA` itself.
+                this.stateA.setValue(true);
+                String pin = (String) this.payload;
+                I.c0_2 loginState = this.stateB;
+                LoginBlock block = new LoginBlock(pin, loginState, (I.c0_2) this.source, this.stateA, null);
+                t3.w_2.r(this.scope, null, null, block, 3);
+                return W2.p_2.a;
+            }
+        }
+    }
+}

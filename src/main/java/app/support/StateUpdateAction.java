@@ -1,0 +1,36 @@
+package app.support;
+
+import documents.DocumentStore;
+
+/**
+ * Every mode passes a fresh a.a_2.h() result to callback.T. Any mode other than 0 or 1 first sets
+ * DocumentStore.mediaPickerOpened.
+ */
+public final class StateUpdateAction implements j3.a_2 {
+    public final int mode;
+    public final c.i_2 callback;
+
+    public StateUpdateAction(c.i_2 callback, int i) {
+        this.mode = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                e.g_2 resulta = a.a_2.h();
+                this.callback.T(resulta);
+                return W2.p_2.a;
+            case 1:
+                e.g_2 result = a.a_2.h();
+                this.callback.T(result);
+                return W2.p_2.a;
+            default:
+                DocumentStore.mediaPickerOpened = true;
+                e.g_2 result2 = a.a_2.h();
+                this.callback.T(result2);
+                return W2.p_2.a;
+        }
+    }
+}

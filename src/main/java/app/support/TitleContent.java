@@ -1,0 +1,39 @@
+package app.support;
+
+import app.widgets.SupportComposablesKt;
+
+/**
+ * Holds the TitleRow arguments so that the same call can be replayed with them.
+ */
+public final class TitleContent implements j3.e_2 {
+    public final String title;
+    public final h0.e_2 style;
+    public final boolean enabled;
+    public final U.q_2 colors;
+    public final j3.a_2 onClick;
+    public final int changed;
+    public final int changedMask;
+
+    public TitleContent(String title, h0.e_2 style, boolean enabled,
+                         U.q_2 colors, j3.a_2 onClick, int changed,
+                         int changedMask) {
+        this.title = title;
+        this.style = style;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changedMask = changedMask;
+    }
+
+    @Override
+    public Object f(Object p0, Object p1) {
+        I.p_2 p = (I.p_2) p0;
+        // Only changed gets its lowest bit set; changedMask is passed through untouched after p
+        // and k.
+        int k = I.d_2.S(this.changed | 1);
+        SupportComposablesKt.TitleRow(this.title, this.style, this.enabled,
+                this.colors, this.onClick, p, k, this.changedMask);
+        return W2.p_2.a;
+    }
+}
