@@ -1,4 +1,4 @@
-package health;
+package app.health;
 
 import android.app.KeyguardManager;
 import android.content.Context;
