@@ -1,0 +1,117 @@
+package com.velrelix.salamat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import t0.ComposeView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Opens the app the way a person does (the launcher intent of the package) and walks steps on what
+ * the Compose view shows. Used by the start command (AppStart) and the tests.
+ */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppDriver() {
+        this(launcher(null));
+    }
+
+    public AppDriver(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** The launcher intent of the package, with an optional "open" extra. */
+    public static Intent launcher(String open) {
+        Context ctx = ApplicationProvider.getApplicationContext();
+        Intent intent = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        if (open != null) {
+            intent.putExtra("open", open);
+        }
+        return intent;
+    }
+
+    public ComposeView view() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (ComposeView) content.getChildAt(0);
+    }
+
+    public String screen() {
+        return view().dump();
+    }
+
+    /** Runs what the main looper and the background dispatchers have queued, until it is quiet. */
+    public void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * One step: tap:TEXT, tap:TEXT#N (the N-th match), type:FIELD=TEXT, toggle:LABEL, back,
+     * advance:MILLIS (moves the clock, firing what is due), stop / start (the activity goes to the
+     * background and comes back).
+     */
+    public void step(String step) {
+        String s = step.trim();
+        if (s.isEmpty()) {
+            return;
+        }
+        int colon = s.indexOf(':');
+        String verb = colon < 0 ? s : s.substring(0, colon);
+        String arg = colon < 0 ? "" : s.substring(colon + 1);
+        switch (verb) {
+            case "tap": {
+                int hash = arg.lastIndexOf('#');
+                if (hash > 0 && arg.substring(hash + 1).matches("\\d+")) {
+                    view().tap(arg.substring(0, hash), Integer.parseInt(arg.substring(hash + 1)));
+                } else {
+                    view().tap(arg);
+                }
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                view().type(arg.substring(0, eq), arg.substring(eq + 1));
+                break;
+            }
+            case "toggle":
+                view().toggle(arg);
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "advance":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                break;
+            case "stop":
+                controller.pause().stop();
+                break;
+            case "start":
+                controller.start().resume();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        settle();
+    }
+}
