@@ -6,10 +6,10 @@ package app.health;
  */
 public final class AddButtonContent implements j3.e_2 {
     public final int mode;
-    public final DocForm state;
-    public final common.AppData colors;
+    public final HealthState state;
+    public final app.support.ColorPalette colors;
 
-    public AddButtonContent(DocForm state, common.AppData colors, int mode) {
+    public AddButtonContent(HealthState state, app.support.ColorPalette colors, int mode) {
         this.mode = mode;
         this.state = state;
         this.colors = colors;
@@ -21,7 +21,7 @@ public final class AddButtonContent implements j3.e_2 {
             case 0:
                 I.p_2 composer = (I.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.x()) {
-                    F.S_2.a(m3.a_2.A(), "مدرکِ جدید", null, this.state.items.isEmpty() ? this.colors.muted : this.colors.content, composer, 48, 4);
+                    F.S_2.a(m3.a_2.A(), "مدرکِ جدید", null, this.state.members.isEmpty() ? this.colors.colorOnSurface : this.colors.colorOnBackground, composer, 48, 4);
                 } else {
                     composer.L();
                 }
@@ -29,7 +29,7 @@ public final class AddButtonContent implements j3.e_2 {
             default:
                 I.p_2 composer2 = (I.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.x()) {
-                    F.S_2.a(k0.d_2.z(), "افزودن", androidx.compose.foundation.layout.c_2.h(U.n_2.a, 28), this.state.items.isEmpty() ? this.colors.muted : this.colors.content, composer2, 432, 0);
+                    F.S_2.a(k0.d_2.z(), "افزودن", androidx.compose.foundation.layout.c_2.h(U.n_2.a, 28), this.state.members.isEmpty() ? this.colors.colorOnSurface : this.colors.colorOnBackground, composer2, 432, 0);
                 } else {
                     composer2.L();
                 }

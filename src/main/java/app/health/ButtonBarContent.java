@@ -2,11 +2,11 @@ package app.health;
 
 public final class ButtonBarContent implements j3.BinaryAction {
     public final Visit scope;
-    public final U.Modifier modifier;
+    public final U.q_2 modifier;
     public final int changed;
     public final int flags;
 
-    public ButtonBarContent(Visit scope, U.Modifier modifier, int changed, int flags) {
+    public ButtonBarContent(Visit scope, U.q_2 modifier, int changed, int flags) {
         this.scope = scope;
         this.modifier = modifier;
         this.changed = changed;
@@ -23,11 +23,11 @@ public final class ButtonBarContent implements j3.BinaryAction {
         // is unboxed but not used.
         int updatedFlags = I.RecomposeFlags.updateChangedFlags( changed | 1);
 
-        U.Modifier modifier = this.modifier;
+        U.q_2 modifier = this.modifier;
 
         int flags = this.flags;
 
-        ScreensKt.ItemRow(scope, modifier, composer, updatedFlags, flags);
+        ScreensKt.visitRow(scope, modifier, composer, updatedFlags, flags);
 
         return W2.Unit.INSTANCE;
     }

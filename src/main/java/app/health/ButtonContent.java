@@ -3,7 +3,7 @@ package app.health;
 /** دکمهٔ تمام‌عرض با یکی از دو برچسبِ ثابت. */
 public final class ButtonContent implements j3.e_2 {
     /**
-     * 0 shows ButtonLabels.saveLabel and any other value shows addLabel. Both call F.C0_2.e with
+     * 0 shows ActionIcons.secondaryIcon and any other value shows denaryIcon. Both call F.C0_2.e with
      * the same onClick and flags.
      */
     public final int mode;
@@ -25,7 +25,7 @@ public final class ButtonContent implements j3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.a_2 label = ButtonLabels.saveLabel;
+                        Q.a_2 label = ActionIcons.secondaryIcon;
                         F.C0_2.e(onClick, null, false, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return W2.p_2.a;
@@ -36,7 +36,7 @@ public final class ButtonContent implements j3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.a_2 label = ButtonLabels.addLabel;
+                        Q.a_2 label = ActionIcons.denaryIcon;
                         F.C0_2.e(onClick, null, false, null, null, null, null, null, label, composer, 805306368, 510);
                     }
                     return W2.p_2.a;

@@ -56,7 +56,7 @@ public final class CardContentLambda implements j3.f_2 {
                         List list = (List) items;
                         // An empty list draws nothing, so no title with a total of zero appears.
                         if (!list.isEmpty()) {
-                            ULocale locale = NumberFormatter.PERSIAN_LOCALE;
+                            ULocale locale = PersianFormat.PERSIAN_LOCALE;
                             // Both numbers go through the same formatter and are joined by a fixed
                             // separator. For example, count 3 with 5 items shows the formatted 3,
                             // the separator, then the formatted 5.
@@ -84,7 +84,7 @@ public final class CardContentLambda implements j3.f_2 {
                     } else {
                         U.n_2 modifierCompanion = U.n_2.a;
                         U.q_2 modifier = androidx.compose.foundation.a_2.b(
-                                K3.l_2.q(modifierCompanion, w.e_2.b(10)), AppTheme.colors(composer).colorSecondary,
+                                K3.l_2.q(modifierCompanion, w.e_2.b(10)), AppTheme.currentBrand(composer).colorSecondary,
                                 b0.p_2.a);
                         // Inlined Row layout node
                         r.c0_2 measurePolicy = r.b0_2.b(r.j_2.a, U.b_2.o, composer, 0);
@@ -128,7 +128,7 @@ public final class CardContentLambda implements j3.f_2 {
                         // Both buttons share one size so they line up in the row.
                         float buttonSize = 38;
                         F.C0_2.d(decrementAction, androidx.compose.foundation.layout.c_2.h(modifierCompanion, buttonSize),
-                                false, null, null, IconContent.decrementIcon, composer, 196656, 28);
+                                false, null, null, ActionIcons.septenaryIcon, composer, 196656, 28);
                         composer.Q(-769067296);
                         boolean changedInstance2 = composer.d(count) | composer.h(range) | composer.f(onChange);
                         Object cached2 = composer.G();
@@ -139,7 +139,7 @@ public final class CardContentLambda implements j3.f_2 {
                         j3.a_2 incrementAction = (j3.a_2) cached2;
                         composer.p(false);
                         F.C0_2.d(incrementAction, androidx.compose.foundation.layout.c_2.h(modifierCompanion, buttonSize),
-                                false, null, null, IconContent.incrementIcon, composer, 196656, 28);
+                                false, null, null, ActionIcons.octonaryIcon, composer, 196656, 28);
                         composer.p(true);
                     }
                     return unit;

@@ -3,11 +3,11 @@ package app.health;
 import kotlin.jvm.internal.Intrinsics;
 
 /** نمایش نمودار یک کمیت برای یک عضو. */
-public final class Chart extends FormEvent {
+public final class Chart extends Route {
     public final String memberId;
-    public final ChartKind kind;
+    public final MeasureKind kind;
 
-    public Chart(String memberId, ChartKind kind) {
+    public Chart(String memberId, MeasureKind kind) {
         super();
         this.memberId = memberId;
         this.kind = kind;

@@ -102,19 +102,19 @@ public final class ChartDrawer implements j3.c_2 {
             // Grid lines sit at 10%, 50% and 90% of the padded range. For 56..104 they fall at
             // 60.8, 80 and 99.2.
             double val_ = (minVal_.f + (0.1 + ratio_ * 0.8) * (maxVal_.f - minVal_.f));
-            long linePos_ = K3.d_2.c(startX_, Components.valueToY(topPad_, maxVal_, minVal_, usableH_, val_));
-            long endPos_ = K3.d_2.c(startX_ + usableW_, Components.valueToY(topPad_, maxVal_, minVal_, usableH_, val_));
+            long linePos_ = K3.d_2.c(startX_, Components.interpolate(topPad_, maxVal_, minVal_, usableH_, val_));
+            long endPos_ = K3.d_2.c(startX_ + usableW_, Components.interpolate(topPad_, maxVal_, minVal_, usableH_, val_));
             d0.d_2.H(object_, this.gridColor, linePos_, endPos_, 1.0f, 0, null, 496);
             Canvas canvas_ = b0.d_2.a(object_.a0().m());
             String label_ = PersianFormat.formatNumber(val_, 0);
             float padLeft_ = object_.Q(4);
-            canvas_.drawText(label_, startX_ - padLeft_, Components.valueToY(topPad_, maxVal_, minVal_, usableH_, val_) + object_.Q(3), labelPaint_);
+            canvas_.drawText(label_, startX_ - padLeft_, Components.interpolate(topPad_, maxVal_, minVal_, usableH_, val_) + object_.Q(3), labelPaint_);
         }
         for (Object gridValue_ : this.gridValues) {
             double hr_ = ((Number) gridValue_).doubleValue();
             long hrColor_ = b0.u_2.b(0.5f, this.dashColor);
-            long linePos_ = K3.d_2.c(startX_, Components.valueToY(topPad_, maxVal_, minVal_, usableH_, hr_));
-            long endPos_ = K3.d_2.c(startX_ + usableW_, Components.valueToY(topPad_, maxVal_, minVal_, usableH_, hr_));
+            long linePos_ = K3.d_2.c(startX_, Components.interpolate(topPad_, maxVal_, minVal_, usableH_, hr_));
+            long endPos_ = K3.d_2.c(startX_ + usableW_, Components.interpolate(topPad_, maxVal_, minVal_, usableH_, hr_));
             float[] dashPattern_ = {10.0f, 10.0f};
             d0.d_2.H(object_, hrColor_, linePos_, endPos_, 1.5f, 0, new b0.j_2(new DashPathEffect(dashPattern_, 0.0f)), 464);
         }
@@ -134,7 +134,7 @@ public final class ChartDrawer implements j3.c_2 {
                 // When every point shares one x value, points are centred horizontally instead of
                 // dividing by zero.
                 float x_ = startX_ + (maxX == minX ? usableW_ / 2f : (float) ((mx_ - minX)) / (maxX - minX) * usableW_);
-                float y_ = Components.valueToY(topPad_, maxVal_, minVal_, usableH_, ((Number) pt_.g).doubleValue());
+                float y_ = Components.interpolate(topPad_, maxVal_, minVal_, usableH_, ((Number) pt_.g).doubleValue());
                 offsets_.add(new a0.c_2(K3.d_2.c(x_, y_)));
             }
             float startX_0 = a0.c_2.e(((a0.c_2) offsets_.get(0)).a);
@@ -175,7 +175,7 @@ public final class ChartDrawer implements j3.c_2 {
                 long range_ = maxX - minX;
                 long tx_ = i * range_ / 3 + minX;
                 Canvas canvas_ = b0.d_2.a(object_.a0().m());
-                ULocale locale_ = PersianFormat.LOCALE;
+                ULocale locale_ = PersianFormat.PERSIAN_LOCALE;
                 String dateLabel_ = PersianFormat.formatDate(tx_, "d MMM");
                 float labelX_ = startX_ + (maxX == minX ? usableW_ / 2f : (float) ((tx_ - minX)) / range_ * usableW_);
                 float minX_ = startX_ + object_.Q(14);

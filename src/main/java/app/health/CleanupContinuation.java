@@ -6,9 +6,9 @@ package app.health;
  */
 public final class CleanupContinuation extends c3.i_2 implements j3.e_2 {
 
-    public final R2.c_2 navigator;
+    public final app.navigation.NavController navigator;
 
-    public CleanupContinuation(R2.c_2 navigator, a3.d_2 continuation) {
+    public CleanupContinuation(app.navigation.NavController navigator, a3.d_2 continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }

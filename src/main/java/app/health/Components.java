@@ -14,12 +14,12 @@ import java.util.ListIterator;
 import app.support.ActionLambda;
 import app.support.AppTheme;
 import app.support.ComposeLambda;
-import app.support.ConfirmDialogContent;
-import app.support.DialogRestartLambda;
+import app.support.VersionTextContent;
+import app.support.CardContent;
 import app.support.EditScreenLambda;
-import app.support.RestartLambda;
+import app.support.ClickableLabelLambda;
 import app.support.ScreenLambda;
-import app.support.SelectorRestartLambda;
+import app.support.RecomposeContent;
 import app.support.StateResetAction;
 
 public abstract class Components {
@@ -105,7 +105,7 @@ public abstract class Components {
                 A.k_2.r(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             I.d_2.P(composer, s0.j_2.d, wrappedRow);
-            long color = AppTheme.colors(composer).accent;
+            long color = AppTheme.currentBrand(composer).accent;
             // dirty >> 3 & 0xe moves the icon slot (bits 4–6) into the callee's first slot. 0x1b0
             // fills its next two slots so the null description and the fixed 20 size are not
             // checked.
@@ -114,7 +114,7 @@ public abstract class Components {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
             // str's slot already sits in bits 1–3, so it passes through as dirty & 0xe.
             F.R0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(14.5F, AppTheme.colors(composer).accent, true), composer, dirty & 0xe, 0, 65534);
+                    AppTheme.createTextStyle(14.5F, AppTheme.currentBrand(composer).accent, true), composer, dirty & 0xe, 0, 65534);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
@@ -196,14 +196,14 @@ public abstract class Components {
         } else {
             // dirtyAll >> 6 & 0xe moves onDismiss's slot (bits 7–9) into the callee's first slot.
             // onYes reaches the dialog only inside the confirm lambda.
-            F.C0_2.a(onDismiss, Q.f_2.b(-407356840, new ComposeLambda(onDismiss, 2, onYes), composer), null,
+            F.C0_2.a(onDismiss, Q.f_2.b(-407356840, new CardContent(onDismiss, 2, onYes), composer), null,
                     Q.f_2.b(623684058, new ButtonContent(onDismiss, 0), composer), null,
-                    Q.f_2.b(1654724956, new ConfirmDialogContent(message, 1), composer), null, null, 0L, 0L, 0L, 0L,
+                    Q.f_2.b(1654724956, new VersionTextContent(message, 1), composer), null, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirtyAll >> 6 & 0xe | 0x30c30, 0, 16340);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(message, onYes, onDismiss, changed);
+            scope.d = new ComposeLambda(message, onYes, onDismiss, changed);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class Components {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            B0.I_2 style = AppTheme.textStyle(14.5F, AppTheme.colors(composer).link, true);
+            B0.I_2 style = AppTheme.createTextStyle(14.5F, AppTheme.currentBrand(composer).colorPrimary, true);
             F.R0_2.b(label,
                     androidx.compose.foundation.a_2.e(j2.a_2.E(androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F),
                     18, 14, composer), false, null, action, 7), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L,
@@ -232,7 +232,7 @@ public abstract class Components {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(label, action, changed, 1);
+            scope.d = new ClickableLabelLambda(label, action, changed);
         }
     }
 
@@ -308,7 +308,7 @@ public abstract class Components {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DatePickerFieldLambda(title, dateMillis, showDatePicker, onChange, changed, defaults);
+            scope.d = new FormFieldWrapper(title, dateMillis, showDatePicker, onChange, changed, defaults);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class Components {
             I.d_2.P(composer, setModifier, wrappedColumn);
             composer.Q(925043791);
             if (label != null) {
-                B0.I_2 style = AppTheme.textStyle(12.5F, AppTheme.colors(composer).mutedText, true);
+                B0.I_2 style = AppTheme.createTextStyle(12.5F, AppTheme.currentBrand(composer).colorOnSurface, true);
                 F.R0_2.b(label, androidx.compose.foundation.layout.a_2.f(companion, 4, 0.0F, 2), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirtyAll & 0xe | 0x30, 0, 65532);
             }
@@ -410,7 +410,7 @@ public abstract class Components {
             composer.p(true);
             composer.Q(925051857);
             if (value != null) {
-                B0.I_2 valueStyle = AppTheme.weightedTextStyle(11.0F, 2, AppTheme.colors(composer).mutedText, false);
+                B0.I_2 valueStyle = AppTheme.createTextStyleWithDefaults(11.0F, 2, AppTheme.currentBrand(composer).colorOnSurface, false);
                 F.R0_2.b(value, androidx.compose.foundation.layout.a_2.f(companion, 4, 0.0F, 2), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                         dirtyAll >> 3 & 0xe | 0x30, 0, 65532);
@@ -548,7 +548,7 @@ public abstract class Components {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(currentMillis, onDone, onDismiss, changed);
+            scope.d = new ScreenLambda(currentMillis, onDone, onDismiss, changed);
         }
     }
 
@@ -606,7 +606,7 @@ public abstract class Components {
             }
             I.d_2.P(composer, s0.j_2.d, wrappedRow);
             r.e0_2 rowScope = r.e0_2.a;
-            B0.I_2 style = AppTheme.weightedTextStyle(14.5F, 2, AppTheme.colors(composer).text, false);
+            B0.I_2 style = AppTheme.createTextStyleWithDefaults(14.5F, 2, AppTheme.currentBrand(composer).colorOnBackground, false);
             F.R0_2.b(title, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, dirtyAll & 0xe, 0, 65532);
             // dirtyAll >> 3 & 0x70 moves content's slot from bits 7–9 into the lambda's second
@@ -713,8 +713,8 @@ public abstract class Components {
                 }
                 return;
             }
-            long labelColor = AppTheme.colors(composer).mutedText;
-            long lineColor = AppTheme.colors(composer).outline;
+            long labelColor = AppTheme.currentBrand(composer).colorOnSurface;
+            long lineColor = AppTheme.currentBrand(composer).colorOutline;
             composer.Q(941278313);
             Object rememberedPaint = composer.G();
             I.W_2 empty = I.l_2.a;
@@ -797,7 +797,7 @@ public abstract class Components {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectorRestartLambda(changed, 8, id, onSel);
+            scope.d = new RecomposeContent(changed, 8, id, onSel);
         }
     }
 
@@ -908,7 +908,7 @@ public abstract class Components {
         } else {
             U.n_2 companion = U.n_2.a;
             U.q_2 clipped = K3.l_2.q(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), w.e_2.b(12));
-            long background = AppTheme.colors(composer).cardBackground;
+            long background = AppTheme.currentBrand(composer).colorSurface;
             d2.f_2 rectangleShape = b0.p_2.a;
             U.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             float spacing = 3;
@@ -943,7 +943,7 @@ public abstract class Components {
                 composer.Q(1134428984);
                 // Only an option matching selectedValue gets selectedBackground; the others get
                 // b0.u_2.g.
-                long backgroundColor = k3.h_2.a(optionValue, selectedValue) ? AppTheme.colors(composer).selectedBackground
+                long backgroundColor = k3.h_2.a(optionValue, selectedValue) ? AppTheme.currentBrand(composer).colorSecondary
                         : b0.u_2.g;
                 composer.p(false);
                 U.q_2 withBackground2 = androidx.compose.foundation.a_2.b(weightedModifier, backgroundColor,
@@ -986,13 +986,13 @@ public abstract class Components {
                 // new branch needs its own key and must reach that close.
                 if (k3.h_2.a(optionValue, selectedValue)) {
                     composer.Q(1112579695);
-                    textColor = AppTheme.colors(composer).accent;
+                    textColor = AppTheme.currentBrand(composer).accent;
                 } else {
                     composer.Q(1112580172);
-                    textColor = AppTheme.colors(composer).text;
+                    textColor = AppTheme.currentBrand(composer).colorOnBackground;
                 }
                 composer.p(false);
-                B0.I_2 style = AppTheme.textStyle(12.5F, textColor, selected);
+                B0.I_2 style = AppTheme.createTextStyle(12.5F, textColor, selected);
                 F.R0_2.b(optionLabel, null, 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 1, 0, null,
                         style, composer, 0, 3072, 56830);
                 composer.p(true);
@@ -1002,7 +1002,7 @@ public abstract class Components {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(options, selectedValue, onSelect, changed, 5);
+            scope.d = new ComposeLambda(options, selectedValue, onSelect, changed, 5);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class Components {
             composer.L();
         } else {
             U.q_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
-                    K3.l_2.q(modifier, w.e_2.b(12)), AppTheme.colors(composer).cardBackground, b0.p_2.a), 0.0F, 6, 1);
+                    K3.l_2.q(modifier, w.e_2.b(12)), AppTheme.currentBrand(composer).colorSurface, b0.p_2.a), 0.0F, 6, 1);
             U.g_2 centerHorizontally = U.b_2.s;
             r.u_2 columnMeasure = r.s_2.a(r.j_2.c, centerHorizontally, composer, 48);
             int compositeKey = composer.P;
@@ -1052,7 +1052,7 @@ public abstract class Components {
             }
             I.d_2.P(composer, s0.j_2.d, wrappedColumn);
             F.R0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.weightedTextStyle(11.0F, 2, AppTheme.colors(composer).mutedText, false), composer,
+                    AppTheme.createTextStyleWithDefaults(11.0F, 2, AppTheme.currentBrand(composer).colorOnSurface, false), composer,
                     dirtyAll & 0xe, 0, 65534);
             U.n_2 companion = U.n_2.a;
             float buttonSize = 34;
@@ -1061,7 +1061,7 @@ public abstract class Components {
             F.C0_2.d(action2, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null,
                     ActionIcons.quaternaryIcon, composer, dirtyAll >> 12 & 0xe | 0x30030, 28);
             F.R0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTheme.textStyle(15.0F, AppTheme.colors(composer).text, true), composer, dirtyAll >> 3 & 0xe, 3072,
+                    AppTheme.createTextStyle(15.0F, AppTheme.currentBrand(composer).colorOnBackground, true), composer, dirtyAll >> 3 & 0xe, 3072,
                     57342);
             // dirtyAll >> 9 & 0xe brings action's slot (bits 10–12) into the button's first slot.
             F.C0_2.d(action, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null,
@@ -1070,7 +1070,7 @@ public abstract class Components {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmRowContent(label, value, modifier, action, action2, changed);
+            scope.d = new DialogContent(label, value, modifier, action, action2, changed);
         }
     }
 
@@ -1099,7 +1099,7 @@ public abstract class Components {
         } else {
             // defaults 2 lets TitledSection use its own modifier. The value, range and onChange
             // reach the row only through the lambda.
-            TitledSection(text, null, Q.f_2.b(393078518, new IntRangeContent(settingValue, range, onChange), composer),
+            TitledSection(text, null, Q.f_2.b(393078518, new CardContentLambda(settingValue, range, onChange), composer),
                     composer, dirty & 0xe | 0x180, 2);
         }
         I.s0_2 scope = composer.r();

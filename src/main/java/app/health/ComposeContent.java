@@ -1,11 +1,11 @@
 package app.health;
 
 import I.Composer;
-import R2.NavController;
+import app.navigation.NavController;
 import W2.Unit;
 import j3.Function2;
 import j3.Function1;
-import m3.MemberScreens;
+
 
 /**
  * One class serves two composables. Variant 0 is set by the NavController constructor and variant
@@ -37,16 +37,16 @@ public final class ComposeContent implements Function2 {
                 num.intValue();
                 // The incoming Integer is only unboxed. What is passed on is the stored $changed
                 // with bit 1 forced on.
-                MemberScreens.memberSettings((NavController) this.$x, (Member) this.$z, this.$flag, composer, I.d_2.S(this.$changed | 1));
+                ScreensKt.memberEditScreen((NavController) this.$x, (Member) this.$z, this.$flag, composer, I.d_2.S(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                Components.SwitchField((String) this.$x, this.$flag, (Function1) this.$z, composer, I.d_2.S(this.$changed | 1));
+                Components.SwitchField((String) this.$x, this.$flag, (j3.c_2) this.$z, composer, I.d_2.S(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }
 
-    public /* synthetic */ ComposeContent(String str, boolean z, Function1 function1, int i) {
+    public /* synthetic */ ComposeContent(String str, boolean z, j3.c_2 function1, int i) {
         this.variant = 1;
         this.$x = str;
         this.$flag = z;

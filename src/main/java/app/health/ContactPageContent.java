@@ -1,7 +1,7 @@
 package app.health;
 
 import app.support.FormSectionContent;
-import app.support.StateAction;
+import app.support.StateResetAction;
 
 import java.util.List;
 
@@ -35,11 +35,11 @@ public final class ContactPageContent implements j3.f_2 {
             I.c0_2 state = this.state;
             // Same last-argument pattern as the dose form: 3 when both texts are null, 2 when only
             // the title is given.
-            FormComponents.FormCard(null, null, Q.f_2.b(619506739, new MemberScreenContent(state, memberOptions, optionState, 1), composer), composer, 384, 3);
+            Components.LabeledItem(null, null, Q.f_2.b(619506739, new MemberScreenContent(state, memberOptions, optionState, 1), composer), composer, 384, 3);
             // Passing (bloodGroups, state) in this order selects the medical mode of
             // MedicalInfoContent. The reverse order would treat the blood groups as dose presets.
-            FormComponents.FormCard("پزشکی", null, Q.f_2.b(-1324539158, new MedicalInfoContent(bloodGroups, state), composer), composer, 390, 2);
-            FormComponents.FormCard("تماسِ اضطراری", null, Q.f_2.b(-1798565141, new FormSectionContent(state, 8), composer), composer, 390, 2);
+            Components.LabeledItem("پزشکی", null, Q.f_2.b(-1324539158, new MedicalInfoContent(bloodGroups, state), composer), composer, 390, 2);
+            Components.LabeledItem("تماسِ اضطراری", null, Q.f_2.b(-1798565141, new FormSectionContent(state, 8), composer), composer, 390, 2);
             // Delete appears only for an existing person, never for a new one.
             if (!isNew) {
                 composer.Q(1873720793);
@@ -47,12 +47,12 @@ public final class ContactPageContent implements j3.f_2 {
                 // Built only when nothing is stored yet and has no keys, so it is not rebuilt if
                 // deleteState later differs.
                 if (remembered == I.l_2.a) {
-                    remembered = new StateAction(deleteState, 14);
+                    remembered = new StateResetAction(deleteState, 14);
                     composer.a0(remembered);
                 }
                 j3.a_2 onDelete = (j3.a_2) remembered;
                 composer.p(false);
-                FormComponents.DeleteButton("حذفِ این نفر و همه\u0654 اطلاعاتش", onDelete, composer, 54);
+                Components.ClickableLabel("حذفِ این نفر و همه\u0654 اطلاعاتش", onDelete, composer, 54);
             }
         }
         return W2.p_2.a;

@@ -27,13 +27,13 @@ public final class ContentWrapper implements j3.e_2 {
                 {
                     // Recompose with the force bit set on the changed flags
                     final int changedInternal = I.d_2.S(this.flags | 0x1);
-                    ScreensKt.RootContent(this.state, composer2, changedInternal);
+                    ScreensKt.appContent(this.state, composer2, changedInternal);
                     return W2.p_2.a;
                 }
             case 0:
                 {
                     final int changedInternal = I.d_2.S(this.flags | 0x1);
-                    ScreensKt.RootContent(this.state, composer2, changedInternal);
+                    ScreensKt.appContent(this.state, composer2, changedInternal);
                     return W2.p_2.a;
                 }
         }

@@ -20,11 +20,10 @@ import W2.Pair;
 import X2.o_2;
 import a.AppUtils;
 import app.support.AppContext;
-import j3.Function1;
+import kotlin.jvm.functions.Function1;
 import k3.Intrinsics;
 import p3.IntRange;
 import p3.c_2;
-import v2.BackupManager;
 import y1.JsonUtils;
 
 /**
@@ -34,7 +33,7 @@ import y1.JsonUtils;
 public abstract class DataRepository {
 
     public static boolean dirty;
-    public static final j0_2 stateFlow = I.d_2.I(new AppData(), W_2.k);
+    public static final j0_2 stateFlow = I.d_2.I(new HealthState(), W_2.k);
 
     public static final j0_2 lockedFlow = I.d_2.I(Boolean.FALSE, W_2.k);
 
@@ -64,8 +63,8 @@ public abstract class DataRepository {
         return (Bitmap) objCreateFailure;
     }
 
-    public static AppData state() {
-        return (AppData) stateFlow.getValue();
+    public static HealthState state() {
+        return (HealthState) stateFlow.getValue();
     }
 
     public static ArrayList activeTrackedDoses() {
@@ -91,7 +90,7 @@ public abstract class DataRepository {
                 return null;
             }
             Member next = it.next();
-            if (Intrinsics.areEqual(next.memberId, str)) {
+            if (Intrinsics.areEqual(next.id, str)) {
                 return next;
             }
         }
@@ -147,17 +146,17 @@ public abstract class DataRepository {
     }
 
     public static void persist(Function1 function1) {
-        AppData appData = (AppData) function1.invoke(state());
+        HealthState appData = (HealthState) function1.invoke(state());
         // The new state is published before anything is written. apply() then stores the JSON
         // asynchronously.
         stateFlow.setValue(appData);
         SharedPreferences.Editor editorEdit = AppContext.getPrefs().edit();
         // state() is read again rather than using appData, so the JSON reflects whatever the flow
         // holds at this point.
-        AppData appDataState = state();
+        HealthState appDataState = state();
         ArrayList membersList = new ArrayList(o_2.O(appDataState.members));
         for (Member member : appDataState.members) {
-            membersList.add(JsonUtils.toJsonObject(new Pair("id", member.memberId), new Pair("name", member.name), new Pair("relation", member.relation), new Pair("birth", member.birth), new Pair("female", member.female), new Pair("blood", member.blood), new Pair("allergies", member.allergies), new Pair("conditions", member.conditions), new Pair("emergencyName", member.emergencyName), new Pair("emergencyPhone", member.emergencyPhone), new Pair("insurance", member.insurance), new Pair("color", member.color)));
+            membersList.add(JsonUtils.toJsonObject(new Pair("id", member.id), new Pair("name", member.name), new Pair("relation", member.relation), new Pair("birth", member.birth), new Pair("female", member.female), new Pair("blood", member.blood), new Pair("allergies", member.allergies), new Pair("conditions", member.conditions), new Pair("emergencyName", member.emergencyName), new Pair("emergencyPhone", member.emergencyPhone), new Pair("insurance", member.insurance), new Pair("color", member.color)));
         }
         JSONArray jSONArrayJsonArray = JsonUtils.toJsonArray(membersList);
         ArrayList arrayList = new ArrayList(o_2.O(appDataState.meds));
@@ -171,7 +170,7 @@ public abstract class DataRepository {
         }
         JSONArray logsArr = JsonUtils.toJsonArray(logsList);
         ArrayList measuresList = new ArrayList(o_2.O(appDataState.measures));
-        for (Measure measure : appDataState.measures) {
+        for (Measurement measure : appDataState.measures) {
             // Enums are stored by name(), so renaming a constant changes what is saved.
             measuresList.add(JsonUtils.toJsonObject(new Pair("id", measure.id), new Pair("memberId", measure.memberId), new Pair("kind", measure.kind.name()), new Pair("date", measure.date), new Pair("value", measure.value), new Pair("value2", measure.value2), new Pair("note", measure.note)));
         }
@@ -189,9 +188,57 @@ public abstract class DataRepository {
         JSONObject settingsObj = JsonUtils.toJsonObject(new Pair("lock", appDataState.locked));
         editorEdit.putString("salamat.data", JsonUtils.toJsonObject(new Pair("members", jSONArrayJsonArray), new Pair("meds", medsArr), new Pair("logs", logsArr), new Pair("measures", measuresArr), new Pair("docs", docsArr), new Pair("visits", visitsArr), new Pair("settings", settingsObj)).toString()).apply();
         try {
-            BackupManager.saveBackup(AppContext.getContext(), state());
+            v2.b_2.K(AppContext.getContext(), state());
         } catch (Throwable th) {
             AppUtils.createFailure(th);
         }
+    }
+
+    /** The state stored by persist; absent keys take the defaults of a new record. */
+    public static HealthState fromJson(JSONObject json) {
+        ArrayList members = new ArrayList();
+        for (JSONObject o : (List<JSONObject>) JsonUtils.getList(json, "members")) {
+            members.add(new Member(o.optString("id"), JsonUtils.getString(o, "name"), JsonUtils.getString(o, "relation"), MemberUtils.optionalLong(o, "birth"), o.optBoolean("female"), JsonUtils.getString(o, "blood"), JsonUtils.getString(o, "allergies"), JsonUtils.getString(o, "conditions"), JsonUtils.getString(o, "emergencyName"), JsonUtils.getString(o, "emergencyPhone"), JsonUtils.getString(o, "insurance"), o.optLong("color", 1357990L)));
+        }
+        ArrayList meds = new ArrayList();
+        for (JSONObject o : (List<JSONObject>) JsonUtils.getList(json, "meds")) {
+            ArrayList times = new ArrayList();
+            JSONArray arr = o.optJSONArray("times");
+            for (int i = 0; arr != null && i < arr.length(); i++) {
+                times.add(Integer.valueOf(arr.optInt(i)));
+            }
+            meds.add(new Medication(o.optString("id"), o.optString("memberId"), JsonUtils.getString(o, "name"), JsonUtils.getString(o, "dose"), times, o.optLong("start", System.currentTimeMillis()), MemberUtils.optionalLong(o, "end"), o.optBoolean("track"), o.optInt("stock"), JsonUtils.getString(o, "note"), o.optBoolean("active", true)));
+        }
+        ArrayList logs = new ArrayList();
+        for (JSONObject o : (List<JSONObject>) JsonUtils.getList(json, "logs")) {
+            logs.add(new MedLog(o.optInt("time"), o.optString("medId"), o.optString("day")));
+        }
+        ArrayList measures = new ArrayList();
+        for (JSONObject o : (List<JSONObject>) JsonUtils.getList(json, "measures")) {
+            MeasureKind kind = kindOf(MeasureKind.values(), o.optString("kind"), null);
+            // A reading of a kind this version does not know is left out.
+            if (kind != null) {
+                measures.add(new Measurement(o.optString("id"), o.optString("memberId"), kind, o.optLong("date"), o.optDouble("value", 0.0), o.optDouble("value2", 0.0), JsonUtils.getString(o, "note")));
+            }
+        }
+        ArrayList docs = new ArrayList();
+        for (JSONObject o : (List<JSONObject>) JsonUtils.getList(json, "docs")) {
+            docs.add(new Doc(o.optString("id"), o.optString("memberId"), kindOf(DocKind.values(), o.optString("kind"), DocKind.prescription), JsonUtils.getString(o, "title"), o.optLong("date"), o.optInt("pages")));
+        }
+        ArrayList visits = new ArrayList();
+        for (JSONObject o : (List<JSONObject>) JsonUtils.getList(json, "visits")) {
+            visits.add(new Visit(o.optString("id"), o.optString("memberId"), kindOf(VisitKind.values(), o.optString("kind"), VisitKind.visit), JsonUtils.getString(o, "title"), JsonUtils.getString(o, "place"), o.optLong("date"), JsonUtils.getString(o, "note"), o.optBoolean("done")));
+        }
+        JSONObject settings = json.optJSONObject("settings");
+        return new HealthState(members, meds, logs, measures, docs, visits, settings != null && settings.optBoolean("lock"));
+    }
+
+    private static <E extends Enum<E>> E kindOf(E[] values, String name, E fallback) {
+        for (E e : values) {
+            if (e.name().equals(name)) {
+                return e;
+            }
+        }
+        return fallback;
     }
 }

@@ -11,10 +11,10 @@ public final class DateRow implements j3.ComposableFunction {
     public final long timestamp;
     public final boolean showEdit;
     public final Context context;
-    public final j3.Function1 listener;
-    public final I.MutableState state;
+    public final j3.c_2 listener;
+    public final I.c0_2 state;
 
-    public DateRow(long timestamp, boolean showEdit, Context context, j3.Function1 listener, I.MutableState state) {
+    public DateRow(long timestamp, boolean showEdit, Context context, j3.c_2 listener, I.c0_2 state) {
         this.timestamp = timestamp;
         this.showEdit = showEdit;
         this.context = context;
@@ -38,7 +38,7 @@ public final class DateRow implements j3.ComposableFunction {
             long timestamp = this.timestamp;
 
             String format = PersianFormat.formatDate(timestamp, "d MMMM yyyy");
-            B0.TextAppearance dateStyle = T2.AppTheme.textStyle(14, T2.AppTheme.colors(composer).content, true);
+            B0.TextAppearance dateStyle = app.support.AppTheme.createTextStyle(14, app.support.AppTheme.currentBrand(composer).colorOnBackground, true);
 
             U.EmptyModifier emptyModifier = U.EmptyModifier.INSTANCE;
 
@@ -46,7 +46,7 @@ public final class DateRow implements j3.ComposableFunction {
             // corners even though the background shape is a plain rectangle.
             U.Modifier clipped = K3.ModifierClips.clip(emptyModifier, w.RoundedShapes.rounded(8));
 
-            long chipColor = T2.AppTheme.colors(composer).chipBackground;
+            long chipColor = app.support.AppTheme.currentBrand(composer).colorSurface;
 
             d2.SurfaceShape shape = b0.Shapes.rectangle;
 
@@ -61,12 +61,12 @@ public final class DateRow implements j3.ComposableFunction {
             // This action depends only on state. It is built once, when the slot is empty, and
             // later compositions reuse it.
             if (rememberedValue == empty) {
-                rememberedValue = new T2.StateActionLambda(state, 19);
+                rememberedValue = new app.support.StateResetAction(state, 19);
 
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            j3.Action action = (j3.Action)rememberedValue;
+            j3.a_2 action = (j3.a_2)rememberedValue;
 
             composer.endReplaceableGroup(false);
 
@@ -79,9 +79,9 @@ public final class DateRow implements j3.ComposableFunction {
 
                 String clock = PersianFormat.formatClock(timestamp);
 
-                B0.TextAppearance clockStyle = T2.AppTheme.textStyle(14.0F, T2.AppTheme.colors(composer).content, true);
+                B0.TextAppearance clockStyle = app.support.AppTheme.createTextStyle(14.0F, app.support.AppTheme.currentBrand(composer).colorOnBackground, true);
 
-                U.Modifier clockBackground = androidx.compose.foundation.a_2.b(K3.ModifierClips.clip(emptyModifier, w.RoundedShapes.rounded(8)), T2.AppTheme.colors(composer).chipBackground, shape);
+                U.Modifier clockBackground = androidx.compose.foundation.a_2.b(K3.ModifierClips.clip(emptyModifier, w.RoundedShapes.rounded(8)), app.support.AppTheme.currentBrand(composer).colorSurface, shape);
 
                 // This group key differs from the date chip's group. The group is opened only when
                 // showEdit is true.
@@ -100,7 +100,7 @@ public final class DateRow implements j3.ComposableFunction {
                     composer.updateRememberedValue(rememberedValue2);
                 }
 
-                j3.Action timeAction = (j3.Action)rememberedValue2;
+                j3.a_2 timeAction = (j3.a_2)rememberedValue2;
 
                 composer.endReplaceableGroup(false);
 

@@ -26,7 +26,7 @@ public final class DelegatingContent implements j3.BinaryAction {
      * Sets the same fields as the other constructor, with the parameters in a different order.
      * Here content must be a Function1.
      */
-    public DelegatingContent(String label, int changed, Object icon, j3.Function1 content, int flags, int kind) {
+    public DelegatingContent(String label, int changed, Object icon, j3.c_2 content, int flags, int kind) {
         this.kind = kind;
         this.label = label;
         this.changed = changed;
@@ -46,7 +46,7 @@ public final class DelegatingContent implements j3.BinaryAction {
 
                     int updatedFlags = I.RecomposeFlags.updateChangedFlags( changed | 1);
 
-                    ScreensKt.SectionCard(label, (h0.VectorIcon) this.icon, (j3.ComposableFunction) this.content, composer, updatedFlags, flags);
+                    ScreensKt.sectionHeader(label, (h0.VectorIcon) this.icon, (j3.f_2) this.content, composer, updatedFlags, flags);
 
                     return W2.Unit.INSTANCE;
                 }
@@ -60,7 +60,7 @@ public final class DelegatingContent implements j3.BinaryAction {
 
                     String label = this.label;
 
-                    j3.Action action = (j3.Action) content;
+                    j3.a_2 action = (j3.a_2) content;
 
                     int flags = this.flags;
 
@@ -78,7 +78,7 @@ public final class DelegatingContent implements j3.BinaryAction {
                     // and flags supplies the bits given to updateChangedFlags.
                     int updatedFlags = I.RecomposeFlags.updateChangedFlags( flags | 1);
 
-                    Components.IntSettingField(label, changed, (p3.ValueRange) this.icon, (j3.Function1) this.content, composer, updatedFlags);
+                    Components.IntSettingField(label, changed, (p3.d_2) this.icon, (j3.c_2) this.content, composer, updatedFlags);
 
                     return W2.Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class DelegatingContent implements j3.BinaryAction {
 
                     int updatedFlags = I.RecomposeFlags.updateChangedFlags( changed | 1);
 
-                    Q.LambdaHolder content = (Q.LambdaHolder) this.content;
+                    Q.a_2 content = (Q.a_2) this.content;
 
                     int flags = this.flags;
 
@@ -107,9 +107,9 @@ public final class DelegatingContent implements j3.BinaryAction {
 
                     int updatedFlags = I.RecomposeFlags.updateChangedFlags( flags | 1);
 
-                    j3.Action icon = (j3.Action) this.icon;
+                    j3.a_2 icon = (j3.a_2) this.icon;
 
-                    j3.Function1 content = (j3.Function1) this.content;
+                    j3.c_2 content = (j3.c_2) this.content;
 
                     Components.IntPickerField(label, changed, icon, content, composer, updatedFlags);
 
@@ -120,8 +120,8 @@ public final class DelegatingContent implements j3.BinaryAction {
                     I.Composer composer = (I.Composer)o;
                     ((Integer)o1).intValue();
                     int updatedFlags = I.RecomposeFlags.updateChangedFlags( changed | 1);
-                    U.Modifier icon = (U.Modifier) this.icon;
-                    Q.LambdaHolder content = (Q.LambdaHolder) this.content;
+                    U.q_2 icon = (U.q_2) this.icon;
+                    Q.a_2 content = (Q.a_2) this.content;
                     int flags = this.flags;
                     // The default branch covers kind 5 and any other value. icon holds a Modifier.
                     Components.TitledSection(label, icon, content, composer, updatedFlags, flags);

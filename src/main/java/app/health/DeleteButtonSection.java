@@ -7,9 +7,9 @@ package app.health;
 public final class DeleteButtonSection implements j3.ComposableFunction {
     public final boolean showDelete;
     public final I.MutableState formState;
-    public final R2.NavController dataSource;
+    public final app.navigation.NavController dataSource;
 
-    public DeleteButtonSection(boolean showDelete, I.MutableState formState, R2.NavController dataSource) {
+    public DeleteButtonSection(boolean showDelete, I.MutableState formState, app.navigation.NavController dataSource) {
         this.showDelete = showDelete;
         this.formState = formState;
         this.dataSource = dataSource;
@@ -26,7 +26,7 @@ public final class DeleteButtonSection implements j3.ComposableFunction {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T2.StateContentLambda stateContent = new T2.StateContentLambda(formState, 9);
+            app.support.FormSectionContent stateContent = new app.support.FormSectionContent(formState, 9);
 
             Components.LabeledItem(
                 null, null, Q.LambdaHolders.create(-1067025485, stateContent, composer), composer, 384, 3);
@@ -47,7 +47,7 @@ public final class DeleteButtonSection implements j3.ComposableFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                j3.Action onClick = (j3.Action)rememberedValue;
+                j3.a_2 onClick = (j3.a_2)rememberedValue;
 
                 composer.endReplaceableGroup(false);
 

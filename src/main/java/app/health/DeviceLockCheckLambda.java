@@ -26,7 +26,7 @@ public final class DeviceLockCheckLambda implements j3.c_2 {
             case 0:
                 // Switching on does nothing in this branch.
                 if (!enabled) {
-                    EmergencyCardScreens.openNotificationSettings(context);
+                    EmergencyCardScreensKt.openNotificationSettings(context);
                 }
                 return W2.p_2.a;
             default:

@@ -6,12 +6,12 @@ package app.health;
  */
 public final class DismissAndNavigateLambda implements j3.a_2 {
     public final int branch;
-    public final R2.c_2 navigator;
+    public final app.navigation.NavController navigator;
 
-    public final AppData items;
+    public final HealthState items;
     public final I.c0_2 visibleState;
 
-    public DismissAndNavigateLambda(R2.c_2 navigator, AppData items, I.c0_2 visibleState, int branch) {
+    public DismissAndNavigateLambda(app.navigation.NavController navigator, HealthState items, I.c0_2 visibleState, int branch) {
         this.branch = branch;
         this.navigator = navigator;
         this.items = items;
@@ -21,8 +21,8 @@ public final class DismissAndNavigateLambda implements j3.a_2 {
     @Override
     public final Object a() {
         W2.p_2 unit = W2.p_2.a;
-        final R2.c_2 navigator = this.navigator;
-        final AppData items = this.items;
+        final app.navigation.NavController navigator = this.navigator;
+        final HealthState items = this.items;
         final I.c0_2 visibleState = this.visibleState;
         switch (branch) {
             case 0:
@@ -31,14 +31,14 @@ public final class DismissAndNavigateLambda implements j3.a_2 {
                     // Visibility is cleared before navigating.
                     visibleState.setValue(Boolean.FALSE);
                     // Requires at least one member; an empty members list throws here.
-                    navigator.t(new MeasureEdit(new Measurement(((Item) items.members.get(0)).id, MeasureKind.bp)));
+                    navigator.t(new MeasureEdit(new Measurement(((Member) items.members.get(0)).id, MeasureKind.bp)));
                     return unit;
                 }
             default:
                 {
                     G1.e_2 chartStyle = ScreensKt.chartStyle;
                     visibleState.setValue(Boolean.FALSE);
-                    navigator.t(new MedEdit(new Medication(((Item) items.members.get(0)).id)));
+                    navigator.t(new MedEdit(new Medication(((Member) items.members.get(0)).id)));
                     return unit;
                 }
         }

@@ -13,7 +13,7 @@ public final class Doc {
      * milliseconds and zero pages.
      */
     public Doc(String memberId) {
-        this(Ids.newId(), memberId, DocKind.prescription, "", System.currentTimeMillis(), 0);
+        this(MemberUtils.newId(), memberId, DocKind.prescription, "", System.currentTimeMillis(), 0);
     }
 
     public Doc(String id, String memberId, DocKind kind, String title, long date, int pages) {
@@ -63,8 +63,8 @@ public final class Doc {
     public final int hashCode() {
         // Folds the same six fields that equals compares, in declaration order with multiplier 31,
         // so equal documents hash alike.
-        int withMember = shared.Helpers.hashString(this.id.hashCode() * 31, 31, this.memberId);
-        int withDate = shared.Helpers.hashLong(shared.Helpers.hashString((this.kind.hashCode() + withMember) * 31, 31, this.title), 31, this.date);
+        int withMember = A.k_2.c(this.id.hashCode() * 31, 31, this.memberId);
+        int withDate = A.k_2.b(A.k_2.c((this.kind.hashCode() + withMember) * 31, 31, this.title), 31, this.date);
         return Integer.hashCode(this.pages) + withDate;
     }
 

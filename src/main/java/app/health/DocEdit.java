@@ -3,7 +3,7 @@ package app.health;
 import kotlin.jvm.internal.Intrinsics;
 
 /** ویرایش یک سند. */
-public final class DocEdit extends FormEvent {
+public final class DocEdit extends Route {
     public final Doc document;
 
     public DocEdit(Doc document) {

@@ -3,7 +3,7 @@ package app.health;
 import kotlin.jvm.internal.Intrinsics;
 
 /** نمایش یک سند. */
-public final class DocView extends FormEvent {
+public final class DocView extends Route {
     public final String docId;
 
     /**

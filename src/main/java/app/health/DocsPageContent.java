@@ -1,6 +1,6 @@
 package app.health;
 
-import app.nav.NavController;
+import app.navigation.NavController;
 import app.support.ActionLambda;
 import app.support.AppTheme;
 import app.support.BackgroundTask;
@@ -15,7 +15,7 @@ import java.util.RandomAccess;
 public final class DocsPageContent implements j3.f_2 {
     // 0: docs page, 1: measures page, 2: header dropdown items, 3: page header
     public final int mode;
-    public final AppData appData;
+    public final HealthState appData;
     public final ColorPalette colors;
     public final I.c0_2 state;
     public final NavController navController;
@@ -24,7 +24,7 @@ public final class DocsPageContent implements j3.f_2 {
      * Modes 0 and 1 come through this constructor with an explicit mode. The two four-argument
      * constructors fix modes 3 and 2.
      */
-    public DocsPageContent(AppData data, ColorPalette palette, I.c0_2 state, NavController navController, int mode) {
+    public DocsPageContent(HealthState data, ColorPalette palette, I.c0_2 state, NavController navController, int mode) {
         this.mode = mode;
         this.appData = data;
         this.colors = palette;
@@ -115,7 +115,7 @@ public final class DocsPageContent implements j3.f_2 {
                         // The hint text appears whenever the filtered list is empty, so a kind
                         // with no docs shows it even when other kinds have docs.
                         if (sortedDocs.isEmpty()) {
-                            B0.I_2 emptyStyle = AppTheme.alignedStyle(13.0f, 2, colors.textSecondary, false);
+                            B0.I_2 emptyStyle = AppTheme.createTextStyleWithDefaults(13.0f, 2, colors.colorOnSurface, false);
                             F.R0_2.b("\u0627\u0632 \u0646\u0633\u062e\u0647\u060c \u062c\u0648\u0627\u0628\u0650 \u0622\u0632\u0645\u0627\u06cc\u0634\u060c \u0633\u0648\u0646\u0648\u06af\u0631\u0627\u0641\u06cc \u0648 \u06a9\u0627\u0631\u062a\u0650 \u0628\u06cc\u0645\u0647 \u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631 \u062a\u0627 \u0647\u0645\u06cc\u0634\u0647 \u0647\u0645\u0631\u0627\u0647\u062a \u0628\u0627\u0634\u062f.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer,
                                     6, 0, 65534);
@@ -138,7 +138,7 @@ public final class DocsPageContent implements j3.f_2 {
                             }
                             j3.a_2 onClick = (j3.a_2) rememberedClick;
                             composer.p(false);
-                            DocViews.DocCard(doc, androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7), composer, 0);
+                            ScreensKt.documentRow(doc, androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7), composer, 0);
                         }
                         composer.p(false);
                         K3.l_2.a("docs", null, composer, 6);
@@ -156,7 +156,7 @@ public final class DocsPageContent implements j3.f_2 {
                     } else {
                         // Both branches below end with the same "measures" call, so it runs
                         // whether or not members exist.
-                        AppData data = appData;
+                        HealthState data = appData;
                         boolean noMembers = data.members.isEmpty();
                         ColorPalette palette = colors;
                         if (!noMembers) {
@@ -236,7 +236,7 @@ public final class DocsPageContent implements j3.f_2 {
                             // One card is made per MeasureType in declaration order. A type with
                             // no readings for this member draws nothing, but its Q/p pair below
                             // still runs.
-                            Iterator types = MeasureType.entries.iterator();
+                            Iterator types = MeasureKind.entries.iterator();
                             NavController nav;
                             while (true) {
                                 boolean hasNext = types.hasNext();
@@ -247,13 +247,13 @@ public final class DocsPageContent implements j3.f_2 {
                                 if (!hasNext) {
                                     break;
                                 }
-                                MeasureType type = (MeasureType) types.next();
+                                MeasureKind type = (MeasureKind) types.next();
                                 ArrayList matching = new ArrayList<>();
-                                Iterator measurementIterator = data.measurements.iterator();
+                                Iterator measurementIterator = data.measures.iterator();
                                 while (measurementIterator.hasNext()) {
                                     Object item = measurementIterator.next();
                                     Measurement measurement = (Measurement) item;
-                                    if (k3.h_2.a(measurement.memberId, memberId) && measurement.type == type) {
+                                    if (k3.h_2.a(measurement.memberId, memberId) && measurement.kind == type) {
                                         matching.add(item);
                                     }
                                 }
@@ -321,16 +321,16 @@ public final class DocsPageContent implements j3.f_2 {
                                     r.e0_2 rowScope = r.e0_2.a;
                                     // The icon size reuses horizontalPadding (18), so changing the
                                     // page padding also resizes the icon.
-                                    F.S_2.a(type.icon, null, androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding), type.color, composer,
+                                    F.S_2.a(type.icon, null, androidx.compose.foundation.layout.c_2.h(modifier, horizontalPadding), type.tint, composer,
                                             432, 0);
                                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
-                                    long color = type.color;
-                                    B0.I_2 titleStyle = AppTheme.style(14.5f, color, true);
+                                    long color = type.tint;
+                                    B0.I_2 titleStyle = AppTheme.createTextStyle(14.5f, color, true);
                                     U.q_2 weighted = rowScope.a(modifier, 1.0f, true);
                                     F.R0_2.b(type.label, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, titleStyle, composer, 0, 0, 65532);
-                                    F.R0_2.b(((Measurement) X2.m_2.Z(sorted)).displayValue() + " " + type.unit, null, 0L, 0L, null, null, null,
-                                            0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.style(14.0f, palette.textPrimary, true), composer,
+                                    F.R0_2.b(((Measurement) X2.m_2.Z(sorted)).formatValue() + " " + type.unit, null, 0L, 0L, null, null, null,
+                                            0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(14.0f, palette.colorOnBackground, true), composer,
                                             0, 0, 65534);
                                     composer.p(true);
                                     // chart at most the last 20 readings of the sorted list
@@ -363,19 +363,19 @@ public final class DocsPageContent implements j3.f_2 {
                                     Y2.b_2 series = new Y2.b_2(10);
                                     ArrayList points = new ArrayList<>(X2.o_2.O(recent));
                                     for (Measurement point : (Iterable<Measurement>) recent) {
-                                        Long time = point.time;
+                                        Long time = point.date;
                                         Double value = point.value;
                                         points.add(new W2.i_2(time, value));
                                     }
                                     series.add(new W2.i_2(points, new b0.u_2(color)));
                                     // blood pressure draws a second, faded line
-                                    if (type == MeasureType.bp) {
+                                    if (type == MeasureKind.bp) {
                                         ArrayList secondPoints = new ArrayList<>(X2.o_2.O(recent));
                                         for (Measurement point : (Iterable<Measurement>) recent) {
-                                            Long time = point.time;
+                                            Long time = point.date;
                                             // Both lines share each reading's time. Only the value
                                             // changes, from value to secondValue.
-                                            Double value = point.secondValue;
+                                            Double value = point.value2;
                                             secondPoints.add(new W2.i_2(time, value));
                                         }
                                         long faded = b0.u_2.b(0.5f, color);
@@ -431,7 +431,7 @@ public final class DocsPageContent implements j3.f_2 {
                             // With no members, only the hint text is drawn. The selector, the
                             // cards and the add button are all left out.
                             composer.Q(736750421);
-                            B0.I_2 emptyStyle = AppTheme.alignedStyle(14.0f, 2, palette.textSecondary, false);
+                            B0.I_2 emptyStyle = AppTheme.createTextStyleWithDefaults(14.0f, 2, palette.colorOnSurface, false);
                             F.R0_2.b("\u0627\u0648\u0644 \u06cc\u06a9 \u0639\u0636\u0648 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer,
                                     6, 0, 65534);
@@ -451,11 +451,11 @@ public final class DocsPageContent implements j3.f_2 {
                         composer.L();
                     } else {
                         ColorPalette palette = colors;
-                        Q.a_2 content = Q.f_2.b(-940701644, new PaletteContent(palette, 2), composer);
+                        Q.a_2 content = Q.f_2.b(-940701644, new ScreenContent(palette, 2), composer);
                         composer.Q(437507748);
                         NavController nav = navController;
                         boolean navChanged = composer.h(nav);
-                        AppData data = appData;
+                        HealthState data = appData;
                         boolean invalid = navChanged | composer.h(data);
                         Object rememberedFirst = composer.G();
                         I.W_2 emptyMarker = I.l_2.a;
@@ -469,8 +469,8 @@ public final class DocsPageContent implements j3.f_2 {
                         }
                         j3.a_2 onFirstClick = (j3.a_2) rememberedFirst;
                         composer.p(false);
-                        F.t_2.b(content, onFirstClick, null, ShortcutIcons.firstMenuIcon, null, false, null, null, null, composer, 3078, 500);
-                        Q.a_2 content2 = Q.f_2.b(-126798165, new PaletteContent(palette, 3), composer);
+                        F.t_2.b(content, onFirstClick, null, ShortcutIcons.stopIcon, null, false, null, null, null, composer, 3078, 500);
+                        Q.a_2 content2 = Q.f_2.b(-126798165, new ScreenContent(palette, 3), composer);
                         composer.Q(437517061);
                         boolean invalidSecond = composer.h(nav) | composer.h(data);
                         Object rememberedSecond = composer.G();
@@ -480,7 +480,7 @@ public final class DocsPageContent implements j3.f_2 {
                         }
                         j3.a_2 onSecondClick = (j3.a_2) rememberedSecond;
                         composer.p(false);
-                        F.t_2.b(content2, onSecondClick, null, ShortcutIcons.secondMenuIcon, null, false, null, null, null, composer, 3078, 500);
+                        F.t_2.b(content2, onSecondClick, null, ShortcutIcons.pauseIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                     return W2.p_2.a;
                 }
@@ -507,7 +507,7 @@ public final class DocsPageContent implements j3.f_2 {
                         j3.a_2 dismissAction = (j3.a_2) rememberedBack;
                         composer.p(false);
                         ColorPalette palette = colors;
-                        F.C0_2.d(dismissAction, null, false, null, null, Q.f_2.b(283339186, new PaletteContent(palette, 1), composer), composer, 196608,
+                        F.C0_2.d(dismissAction, null, false, null, null, Q.f_2.b(283339186, new ScreenContent(palette, 1), composer), composer, 196608,
                                 30);
                         U.n_2 modifier = U.n_2.a;
                         q0.G_2 boxPolicy = r.o_2.e(U.b_2.f, false);
@@ -541,7 +541,7 @@ public final class DocsPageContent implements j3.f_2 {
                         }
                         j3.a_2 selectAction = (j3.a_2) rememberedOpen;
                         composer.p(false);
-                        AppData data = appData;
+                        HealthState data = appData;
                         // The third argument is true only when there is at least one member.
                         F.C0_2.d(selectAction, null, !data.members.isEmpty(), null, null, Q.f_2.b(776408876, new AddButtonContent(data, palette, 1), composer),
                                 composer, 196614, 26);
@@ -570,7 +570,7 @@ public final class DocsPageContent implements j3.f_2 {
      * mode 3, while (NavController, AppData, ColorPalette, state) gives mode 2. Swapping the data
      * and palette arguments at a call site silently switches which body runs.
      */
-    public DocsPageContent(NavController navController, ColorPalette palette, AppData data, I.c0_2 state) {
+    public DocsPageContent(NavController navController, ColorPalette palette, HealthState data, I.c0_2 state) {
         this.mode = 3;
         this.navController = navController;
         this.colors = palette;
@@ -582,7 +582,7 @@ public final class DocsPageContent implements j3.f_2 {
      * The default branch relies on this constructor to build the dropdown items. That nested
      * instance runs case 2 and shares the same state object as the menu around it.
      */
-    public DocsPageContent(NavController navController, AppData data, ColorPalette palette, I.c0_2 state) {
+    public DocsPageContent(NavController navController, HealthState data, ColorPalette palette, I.c0_2 state) {
         this.mode = 2;
         this.navController = navController;
         this.appData = data;

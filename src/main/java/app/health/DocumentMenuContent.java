@@ -46,7 +46,7 @@ public final class DocumentMenuContent implements j3.f_2 {
                             // Each entry gives its value from f and its label from g.
                             Object value = option.f;
                             String label = (String) option.g;
-                            Q.a_2 text = Q.f_2.b(536295389, new common.OptionLabel(label, value, selectedValue, 1), composer);
+                            Q.a_2 text = Q.f_2.b(536295389, new OptionLabel(label, value, selectedValue), composer);
                             // This Q call is closed by the p(false) after the cache lookup, so
                             // keep the two together.
                             composer.Q(2142873957);
@@ -138,7 +138,7 @@ public final class DocumentMenuContent implements j3.f_2 {
                             label = "—";
                         }
                         F.R0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                app.support.AppTheme.textStyle(14.5F, app.support.AppTheme.colors(composer).content, true), composer, 0, 0, 65534);
+                                app.support.AppTheme.createTextStyle(14.5F, app.support.AppTheme.currentBrand(composer).colorOnBackground, true), composer, 0, 0, 65534);
                         // The icon is built once and kept in the static y1.s_2.e for later calls.
                         // The path draws two chevrons, one pointing up between y 3 and 9 and one
                         // pointing down between y 15 and 21.
@@ -168,7 +168,7 @@ public final class DocumentMenuContent implements j3.f_2 {
                             icon = builder.b();
                             y1.s_2.e = icon;
                         }
-                        long tint = app.support.AppTheme.colors(composer).muted;
+                        long tint = app.support.AppTheme.currentBrand(composer).colorOnSurface;
                         F.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), tint, composer, 432, 0);
                         // Closes the row opened at 95. The later p(true) closes the box from 73,
                         // so the menu is emitted inside the box.

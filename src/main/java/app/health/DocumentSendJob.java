@@ -40,7 +40,7 @@ public final class DocumentSendJob extends c3.i_2 implements Function2 {
     public final Object l(Object result) {
         a.a_2.C(result);
         // Runs once per job and always returns Unit, whatever the request does.
-        EmergencyCardScreens.requestDeviceCredential(context, launcher);
+        EmergencyCardScreensKt.requestDeviceCredential(context, launcher);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import modifiers.VerticalAlignment;
-import navigation.NavController;
+import app.navigation.NavController;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
@@ -105,22 +105,22 @@ import stdlib.Pair;
 import stdlib.Success;
 import stdlib.Triple;
 import stdlib.Unit;
-import text.Digits;
+import app.health.PersianFormat;
 import typography.TextStyle;
 import app.support.AppTheme;
-import ui.BitmapRecompose;
-import ui.CardRecompose;
-import ui.DigitPreference;
-import ui.EmergencyPalette;
-import ui.HistoryRecompose;
-import ui.IndexedRecompose;
-import ui.NavAction;
-import ui.NavRecompose;
-import ui.PaletteContent;
+import app.support.ComposeActionLambda;
+import app.support.RecomposeContent;
+import app.support.BooleanStateHolder;
+import app.support.ColorPalette;
+import app.support.ComposeLambda;
+import app.support.DialogDismissAction;
+import app.support.StateResetAction;
+import app.support.SwitchContent;
+import app.support.PageContentLambda;
 import app.support.ScreenContent;
-import ui.StateAction;
-import ui.Toasts;
-import ui.Transform;
+import app.support.ErrorMessageHolder;
+
+
 import utils.SharedUtils;
 import vector.CurveTo;
 import vector.ImageVector;
@@ -160,7 +160,7 @@ public abstract class EmergencyCardScreensKt {
      * matches, a one-off effect is launched with nav and the screen returns without drawing
      * anything else.
      */
-    public static final void showMemberDetail(NavController nav, String id, Composer composer, int changed) {
+    public static final void showMemberDetail(NavController nav, String id, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestartGroup(165358806);
@@ -181,7 +181,7 @@ public abstract class EmergencyCardScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Linear search where the first matching id wins. found ends as null when nothing
             // matches, including when the list is empty.
-            Iterator iterator = DataRepository.getState().documents.iterator();
+            Iterator iterator = DataRepository.state().docs.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -205,10 +205,10 @@ public abstract class EmergencyCardScreensKt {
                 // The effect block is rebuilt only when nav changes. The launch is keyed on Unit,
                 // a constant, so its key never changes between compositions.
                 if (navChanged != 0 || effect == empty) {
-                    effect = new MissingDocEffect(nav, null);
+                    effect = new CleanupContinuation(nav, null);
                     composer.updateRememberedValue(effect);
                 }
-                Function2 block = (Function2) effect;
+                j3.e_2 block = (j3.e_2) effect;
                 composer.end(false);
                 StateFactory.launchedEffect(composer, block, unit);
                 // Before the early return, this inner replace group and the outer one must both be
@@ -217,7 +217,7 @@ public abstract class EmergencyCardScreensKt {
                 composer.end(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScreenRecompose(nav, id, changed, 0);
+                    scope.block = new IconLabelContent(nav, id, changed, 0);
                 }
                 return;
             }
@@ -244,7 +244,7 @@ public abstract class EmergencyCardScreensKt {
                 loadValue = new LoadPagesEffect(doc, pages, null);
                 composer.updateRememberedValue(loadValue);
             }
-            Function2 loadBlock = (Function2) loadValue;
+            j3.e_2 loadBlock = (j3.e_2) loadValue;
             composer.end(false);
             // The loader is keyed on doc, so switching documents starts a new load into the
             // freshly created pages state.
@@ -320,17 +320,17 @@ public abstract class EmergencyCardScreensKt {
             int navChanged = navBits != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 4);
+                backValue = new DialogDismissAction(nav, 4);
                 composer.updateRememberedValue(backValue);
             }
-            Function0 onBack = (Function0) backValue;
+            j3.a_2 onBack = (j3.a_2) backValue;
             composer.end(false);
-            MaterialIconButton.iconButton(onBack, null, false, null, null, IconContents.BACK, composer, 196608, 30);
+            MaterialIconButton.iconButton(onBack, null, false, null, null, ThemeTokens.primaryStyle, composer, 196608, 30);
             String title = doc.title;
             // Untitled documents fall back to the label of their kind
             String titleText = title.length() == 0 ? doc.kind.label : title;
             long white = ColorValues.WHITE;
-            TextStyle titleStyle = AppTheme.textStyle(17.0F, white, true);
+            TextStyle titleStyle = AppTheme.createTextStyle(17.0F, white, true);
             // The title takes all the width left after the two icon buttons, via weight 1 with
             // fill.
             MaterialText.text(titleText, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -354,20 +354,20 @@ public abstract class EmergencyCardScreensKt {
             composer.startReplaceGroup(1326001868);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
-                openValue = new StateAction(menuExpanded, 6);
+                openValue = new StateResetAction(menuExpanded, 6);
                 composer.updateRememberedValue(openValue);
             }
-            Function0 openMenu = (Function0) openValue;
+            j3.a_2 openMenu = (j3.a_2) openValue;
             composer.end(false);
-            MaterialIconButton.iconButton(openMenu, null, false, null, null, IconContents.MENU, composer, 196614, 30);
+            MaterialIconButton.iconButton(openMenu, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(1326005421);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new StateAction(menuExpanded, 7);
+                dismissValue = new StateResetAction(menuExpanded, 7);
                 composer.updateRememberedValue(dismissValue);
             }
-            Function0 dismissMenu = (Function0) dismissValue;
+            j3.a_2 dismissMenu = (j3.a_2) dismissValue;
             composer.end(false);
             SwitchLib.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberComposableLambda(193700017, new ScreenContent(context, doc, nav, menuExpanded,
@@ -408,10 +408,10 @@ public abstract class EmergencyCardScreensKt {
                 boolean pagesChanged = composer.changed(pages);
                 Object countValue = composer.rememberedValue();
                 if (pagesChanged || countValue == empty) {
-                    countValue = new StateAction(pages, 8);
+                    countValue = new StateResetAction(pages, 8);
                     composer.updateRememberedValue(countValue);
                 }
-                Function0 pageCount = (Function0) countValue;
+                j3.a_2 pageCount = (j3.a_2) countValue;
                 composer.end(false);
                 float threshold = SliderDefaults.POSITION_THRESHOLD;
                 Object[] inputs = new Object[0];
@@ -429,17 +429,17 @@ public abstract class EmergencyCardScreensKt {
                 // state still follows the current pages list.
                 pagerState.pageCountState.setValue(pageCount);
                 Modifier pagerModifier = SizeKt.fillMaxWidth(ColumnScopeImpl.fillRemaining(), 1.0F);
-                ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(-217563750, new PageContent(pages), composer);
+                ComposableLambda pageContent = ComposableLambdas.rememberComposableLambda(-217563750, new PhotoPage(pages), composer);
                 Widgets.horizontalPager(0.0F, 0, 0, 3072, composer, pageContent, null, pagerModifier, null, null, null, null, null,
                         pagerState, null, false, false);
                 // The counter appears only for two or more pages. currentPage is 0-based, so on
                 // the third of five pages it reads 3 / 5, with both numbers passed through
                 // Digits.localize.
                 if (((List) pages.getValue()).size() > 1) {
-                    ULocale locale = PersianFormat.LOCALE;
-                    String counter = Digits.localize(pagerState.getCurrentPage() + 1) + " / "
-                            + Digits.localize(((List) pages.getValue()).size());
-                    TextStyle counterStyle = AppTheme.textStyle(12.0F, 2, white, false);
+                    ULocale locale = PersianFormat.PERSIAN_LOCALE;
+                    String counter = PersianFormat.localize(pagerState.getCurrentPage() + 1) + " / "
+                            + PersianFormat.localize(((List) pages.getValue()).size());
+                    TextStyle counterStyle = AppTheme.createTextStyleWithDefaults(12.0F, 2, white, false);
                     MaterialText.text(counter, PaddingKt.d(columnScope.align(modifier, Alignments.CENTER_HORIZONTALLY), 10), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65532);
                 }
@@ -454,18 +454,18 @@ public abstract class EmergencyCardScreensKt {
                 boolean deleteChanged = composer.changed(doc) | (navBits == 4 || (dirty2 & 8) != 0 && composer.changedInstance(nav));
                 Object deleteValue = composer.rememberedValue();
                 if (deleteChanged || deleteValue == empty) {
-                    deleteValue = new DeleteDocAction(doc, nav);
+                    deleteValue = new NavigateActionLambda(doc, nav);
                     composer.updateRememberedValue(deleteValue);
                 }
-                Function0 onDelete = (Function0) deleteValue;
+                j3.a_2 onDelete = (j3.a_2) deleteValue;
                 Object cancelValue = ComposeRuntime.rememberCached(composer, false, -1412862221);
                 if (cancelValue == empty) {
-                    cancelValue = new StateAction(confirmDelete, 9);
+                    cancelValue = new StateResetAction(confirmDelete, 9);
                     composer.updateRememberedValue(cancelValue);
                 }
-                Function0 onCancel = (Function0) cancelValue;
+                j3.a_2 onCancel = (j3.a_2) cancelValue;
                 composer.end(false);
-                Dialogs.confirm("\u0627\u06cc\u0646 \u0645\u062f\u0631\u06a9 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", onDelete,
+                Components.ConfirmDialog("\u0627\u06cc\u0646 \u0645\u062f\u0631\u06a9 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", onDelete,
                         onCancel, composer, 390);
             }
         } else {
@@ -475,11 +475,11 @@ public abstract class EmergencyCardScreensKt {
         // return above registers its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecompose(nav, id, changed, 5);
+            scope.block = new IconLabelContent(nav, id, changed, 5);
         }
     }
 
-    public static final void setFlag(MutableState state, boolean value) {
+    public static final void setFlag(I.c0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -488,7 +488,7 @@ public abstract class EmergencyCardScreensKt {
      * blood-group badge, then one row per entry from buildInfoItems. medications is compared by
      * identity, so a new list with equal contents still counts as changed.
      */
-    public static final void showRecordDetails(Member member, ArrayList medications, Composer composer, int changed) {
+    public static final void showRecordDetails(Member member, ArrayList medications, I.p_2 composer, int changed) {
         composer.startRestartGroup(-1514428469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -572,16 +572,16 @@ public abstract class EmergencyCardScreensKt {
             }
             StateFactory.set(composer, setModifier, titleMaterialized);
             MaterialText.text("\u06a9\u0627\u0631\u062a\u0650 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc\u0650 \u067e\u0632\u0634\u06a9\u06cc",
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0F, white, true),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyle(16.0F, white, true),
                     composer, 6, 0, 65534);
             // Age is optional; without it, the subtitle is the bare name. With age 34, the name is
             // followed by the separator, the localized 34 and the suffix.
-            Number age = member.age();
+            Number age = member.getAge();
             String ageText;
             if (age != null) {
                 int years = age.intValue();
-                ULocale locale = PersianFormat.LOCALE;
-                ageText = ComposeRuntime.concat(" \u00b7 ", Digits.localize(years), " \u0633\u0627\u0644\u0647");
+                ULocale locale = PersianFormat.PERSIAN_LOCALE;
+                ageText = ComposeRuntime.concat(" \u00b7 ", PersianFormat.localize(years), " \u0633\u0627\u0644\u0647");
                 // A null result from concat falls back to an empty string so the subtitle still
                 // renders.
                 if (ageText == null) {
@@ -591,13 +591,13 @@ public abstract class EmergencyCardScreensKt {
                 ageText = "";
             }
             MaterialText.text(ComposeRuntime.appendPair(new StringBuilder(), member.name, ageText), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, 2, white, false), composer, 0, 0, 65534);
+                    null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(13.0F, 2, white, false), composer, 0, 0, 65534);
             composer.end(true);
             // The replace group around the optional badge keeps the slots after it aligned whether
             // or not the badge is emitted.
             composer.startReplaceGroup(-103226584);
             // The badge is drawn only for a non-empty blood group; an empty string hides it.
-            if (member.bloodGroup.length() > 0) {
+            if (member.blood.length() > 0) {
                 Modifier badgeModifier = PaddingKt.e(BackgroundKt.b(Decorations.clip(modifier,
                         CornerShapes.rounded(spacing)), ColorValues.withAlpha(0.2F, white), rectangle), spacing, 4);
                 ColumnMeasurePolicy badgePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -617,9 +617,9 @@ public abstract class EmergencyCardScreensKt {
                 }
                 StateFactory.set(composer, setModifier, badgeMaterialized);
                 MaterialText.text("\u06af\u0631\u0648\u0647 \u062e\u0648\u0646", null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, AppTheme.textStyle(9.0F, 2, white, false), composer, 6, 0, 65534);
-                TextStyle bloodGroupStyle = AppTheme.textStyle(22.0F, white, true);
-                MaterialText.text(member.bloodGroup, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(9.0F, 2, white, false), composer, 6, 0, 65534);
+                TextStyle bloodGroupStyle = AppTheme.createTextStyle(22.0F, white, true);
+                MaterialText.text(member.blood, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bloodGroupStyle, composer, 0, 0, 65534);
                 composer.end(true);
             }
@@ -719,9 +719,9 @@ public abstract class EmergencyCardScreensKt {
                 }
                 StateFactory.set(composer, itemSetModifier, entryMaterialized);
                 MaterialText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.textStyle(11.0F, 2, ColorValues.GRAY, false), composer, 0, 0, 65534);
+                        AppTheme.createTextStyleWithDefaults(11.0F, 2, ColorValues.GRAY, false), composer, 0, 0, 65534);
                 MaterialText.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.textStyle(14.0F, EmergencyCardScreensKt.accentColor, highlighted), composer, 0, 0, 65534);
+                        AppTheme.createTextStyle(14.0F, EmergencyCardScreensKt.accentColor, highlighted), composer, 0, 0, 65534);
                 // Closes the text column, then the item row, once per item.
                 composer.end(true);
                 composer.end(true);
@@ -735,7 +735,7 @@ public abstract class EmergencyCardScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRecompose(changed, 2, member, medications);
+            scope.block = new RecomposeContent(changed, 2, member, medications);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class EmergencyCardScreensKt {
      * Emergency card screen for the member with the given id. A missing member launches a one-off
      * effect and returns early, as showMemberDetail does for a missing document.
      */
-    public static final void showEmergencyCard(NavController nav, String id, Composer composer, int changed) {
+    public static final void showEmergencyCard(NavController nav, String id, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestartGroup(1451783043);
@@ -771,10 +771,10 @@ public abstract class EmergencyCardScreensKt {
                 int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
                 Object effect = composer.rememberedValue();
                 if (navChanged != 0 || effect == empty) {
-                    effect = new MissingMemberEffect(nav, null);
+                    effect = new CleanupContinuation(nav, null);
                     composer.updateRememberedValue(effect);
                 }
-                Function2 block = (Function2) effect;
+                j3.e_2 block = (j3.e_2) effect;
                 composer.end(false);
                 StateFactory.launchedEffect(composer, block, unit);
                 composer.end(false);
@@ -782,14 +782,14 @@ public abstract class EmergencyCardScreensKt {
                 // and given its block before returning.
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScreenRecompose(nav, id, changed, 3);
+                    scope.block = new IconLabelContent(nav, id, changed, 3);
                 }
                 return;
             }
             composer.end(false);
             // Only this member's active medications reach the card. The list is rebuilt on every
             // composition and keeps the repository's order.
-            Iterable allMedications = DataRepository.getState().medications;
+            Iterable allMedications = DataRepository.state().meds;
             ArrayList activeMedications = new ArrayList<>();
             for (Object item : allMedications) {
                 Medication medication = (Medication) item;
@@ -801,18 +801,18 @@ public abstract class EmergencyCardScreensKt {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 5);
+                backValue = new DialogDismissAction(nav, 5);
                 composer.updateRememberedValue(backValue);
             }
-            Function0 onBack = (Function0) backValue;
+            j3.a_2 onBack = (j3.a_2) backValue;
             composer.end(false);
-            ActivityResultKt.screen("\u06a9\u0627\u0631\u062a\u0650 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", onBack, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1526723885, new EmergencyCardContent(context, member, activeMedications,
+            j2.a_2.p("\u06a9\u0627\u0631\u062a\u0650 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", onBack, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1526723885, new MemberScreenContent(context, member, activeMedications,
                             0), composer), composer, 24582, 12);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecompose(nav, id, changed, 4);
+            scope.block = new IconLabelContent(nav, id, changed, 4);
         }
     }
 
@@ -820,7 +820,7 @@ public abstract class EmergencyCardScreensKt {
      * Lock screen. Its only parameter is changed, so it is skipped only when changed is 0 and the
      * composer allows skipping.
      */
-    public static final void showSecurityLock(int changed, Composer composer) {
+    public static final void showSecurityLock(int changed, I.p_2 composer) {
         composer.startRestartGroup(1519162067);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -834,7 +834,7 @@ public abstract class EmergencyCardScreensKt {
                 callbackValue = new Transform(2);
                 composer.updateRememberedValue(callbackValue);
             }
-            Function1 callback = (Function1) callbackValue;
+            j3.c_2 callback = (j3.c_2) callbackValue;
             composer.end(false);
             // context and launcher are the keys for both the effect block and the button action
             // below. If either instance changes, both get new blocks.
@@ -844,15 +844,15 @@ public abstract class EmergencyCardScreensKt {
             boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object effect = composer.rememberedValue();
             if (launcherChanged || effect == empty) {
-                effect = new UnlockEffect(context, launcher, null);
+                effect = new DocumentSendJob(context, launcher, null);
                 composer.updateRememberedValue(effect);
             }
-            Function2 block = (Function2) effect;
+            j3.e_2 block = (j3.e_2) effect;
             composer.end(false);
             // The effect is keyed on Unit, a constant, so its key never changes between
             // compositions.
             StateFactory.launchedEffect(composer, block, unit);
-            Modifier screenModifier = PaddingKt.f(BackgroundKt.b(SizeKt.b, AppTheme.palette(composer).background, Graphics.RECTANGLE),
+            Modifier screenModifier = PaddingKt.f(BackgroundKt.b(SizeKt.b, AppTheme.currentBrand(composer).colorBackground, Graphics.RECTANGLE),
                     60, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
@@ -896,10 +896,10 @@ public abstract class EmergencyCardScreensKt {
                 shield = builder.build();
                 SharedUtils.shieldIcon = shield;
             }
-            ActivityResultKt.badgeIcon(shield, 80, true, composer, 432, 0);
+            j2.a_2.k(shield, 80, true, composer, 432, 0);
             MaterialText.text("\u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u0633\u0644\u0627\u0645\u062a \u0642\u0641\u0644 \u0627\u0633\u062a",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(18.0F, AppTheme.palette(composer).content, true), composer, 6, 0, 65534);
+                    AppTheme.createTextStyle(18.0F, AppTheme.currentBrand(composer).colorOnBackground, true), composer, 6, 0, 65534);
             // The fingerprint vector gets the same build-once-and-cache treatment, stored in
             // Decorations.fingerprintIcon.
             ImageVector fingerprint = Decorations.fingerprintIcon;
@@ -994,18 +994,18 @@ public abstract class EmergencyCardScreensKt {
             boolean unlockChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object unlockValue = composer.rememberedValue();
             if (unlockChanged || unlockValue == empty) {
-                unlockValue = new UnlockAction(context, launcher);
+                unlockValue = new NotificationPermissionLambda(context, launcher);
                 composer.updateRememberedValue(unlockValue);
             }
-            Function0 onUnlock = (Function0) unlockValue;
+            j3.a_2 onUnlock = (j3.a_2) unlockValue;
             composer.end(false);
-            ActivityResultKt.primaryButton("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", fingerprint, false, null, onUnlock, composer,
+            j2.a_2.r("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", fingerprint, false, null, onUnlock, composer,
                     6, 12);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRecompose(changed, 7);
+            scope.block = new ScreenContent(changed, 7);
         }
     }
 
@@ -1013,14 +1013,14 @@ public abstract class EmergencyCardScreensKt {
      * Asks for the device credential through KeyguardManager. If the service is missing, the
      * device has no secure lock, or no intent comes back, the app is unlocked directly.
      */
-    public static final void requestDeviceCredential(Context context, ManagedLauncher launcher) {
+    public static final void requestDeviceCredential(Context context, c.i_2 launcher) {
         KeyguardManager keyguardManager = context.getSystemService(KeyguardManager.class);
         if (keyguardManager != null && keyguardManager.isDeviceSecure()) {
             Intent intent = keyguardManager.createConfirmDeviceCredentialIntent("\u0633\u0644\u0627\u0645\u062a\u200c\u06cc\u0627\u0631",
                     "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646\u0650 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u0633\u0644\u0627\u0645\u062a");
             if (intent != null) {
                 // The credential screen is an external activity; leaving for it must not relock the app
-                DataRepository.launchingExternal = true;
+                DataRepository.dirty = true;
                 // A launch failure is captured as a failure result instead of propagating.
                 Object result;
                 try {
@@ -1045,7 +1045,7 @@ public abstract class EmergencyCardScreensKt {
     /**
      * Measurement history for one member and one kind, over a selectable window of days.
      */
-    public static final void showHistoryEntries(NavController nav, String memberId, DocKind kind, Composer composer, int changed) {
+    public static final void showHistoryEntries(NavController nav, String memberId, MeasureKind kind, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(memberId, "memberId");
         Intrinsics.checkNotNullParameter(kind, "kind");
@@ -1065,7 +1065,7 @@ public abstract class EmergencyCardScreensKt {
             dirty |= composer.changed(kind) ? 256 : 128;
         }
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
-            EmergencyPalette palette = AppTheme.palette(composer);
+            ColorPalette palette = AppTheme.currentBrand(composer);
             composer.startReplaceGroup(-2122080436);
             Object daysValue = composer.rememberedValue();
             EqualityPolicy empty = ComposerCompanion.EMPTY;
@@ -1080,19 +1080,19 @@ public abstract class EmergencyCardScreensKt {
             // The long literal makes the product long. 30 × 86,400,000 = 2,592,000,000 ms is
             // already above Integer.MAX_VALUE (2,147,483,647), so an int product would overflow.
             long since = System.currentTimeMillis() - days.getIntValue() * 86400000L;
-            Iterable measurements = DataRepository.getState().measurements;
+            Iterable measurements = DataRepository.state().measures;
             ArrayList matching = new ArrayList<>();
             for (Object item : measurements) {
                 Measurement measurement = (Measurement) item;
                 // The cutoff is inclusive: a measurement exactly at since is kept. kind is
                 // compared with ==, by reference.
-                if (Intrinsics.areEqual(measurement.memberId, memberId) && measurement.kind == kind && measurement.timestamp >= since) {
+                if (Intrinsics.areEqual(measurement.memberId, memberId) && measurement.kind == kind && measurement.date >= since) {
                     matching.add(item);
                 }
             }
             // Filtering happens before sorting, so only entries inside the window are sorted, in
             // the order given by MeasurementOrder(0).
-            List sorted = CollectionsKt.sortedWith(matching, new MeasurementOrder(0));
+            List sorted = CollectionsKt.sortedWith(matching, new FieldComparator(0));
             composer.startReplaceGroup(-2122072971);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
@@ -1115,13 +1115,13 @@ public abstract class EmergencyCardScreensKt {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 3);
+                backValue = new DialogDismissAction(nav, 3);
                 composer.updateRememberedValue(backValue);
             }
-            Function0 onBack = (Function0) backValue;
+            j3.a_2 onBack = (j3.a_2) backValue;
             composer.end(false);
             ScreenContent content = new ScreenContent(sorted, palette, kind, days, selected);
-            ActivityResultKt.screen(title, onBack, null, null, ComposableLambdas.rememberComposableLambda(1774561338, content, composer),
+            j2.a_2.p(title, onBack, null, null, ComposableLambdas.rememberComposableLambda(1774561338, content, composer),
                     composer, 24576, 12);
             Measurement value = (Measurement) selected.getValue();
             if (value != null) {
@@ -1131,18 +1131,18 @@ public abstract class EmergencyCardScreensKt {
                 boolean valueChanged = composer.changed(value);
                 Object deleteValue = composer.rememberedValue();
                 if (valueChanged || deleteValue == empty) {
-                    deleteValue = new DeleteMeasurementAction(0, value);
+                    deleteValue = new ShareActionLambda(0, value);
                     composer.updateRememberedValue(deleteValue);
                 }
-                Function0 onDelete = (Function0) deleteValue;
+                j3.a_2 onDelete = (j3.a_2) deleteValue;
                 Object cancelValue = ComposeRuntime.rememberCached(composer, false, -81758249);
                 if (cancelValue == empty) {
-                    cancelValue = new StateAction(selected, 5);
+                    cancelValue = new StateResetAction(selected, 5);
                     composer.updateRememberedValue(cancelValue);
                 }
-                Function0 onCancel = (Function0) cancelValue;
+                j3.a_2 onCancel = (j3.a_2) cancelValue;
                 composer.end(false);
-                Dialogs.confirm("\u0627\u06cc\u0646 \u062b\u0628\u062a \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", onDelete, onCancel,
+                Components.ConfirmDialog("\u0627\u06cc\u0646 \u062b\u0628\u062a \u062d\u0630\u0641 \u0634\u0648\u062f\u061f", onDelete, onCancel,
                         composer, 390);
             }
         } else {
@@ -1150,7 +1150,7 @@ public abstract class EmergencyCardScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistoryRecompose(nav, memberId, kind, changed, 2);
+            scope.block = new ComposeLambda(nav, memberId, kind, changed, 2);
         }
     }
 
@@ -1158,7 +1158,7 @@ public abstract class EmergencyCardScreensKt {
      * Member record screen. Unlike the other screens, a missing member launches no effect. It
      * shows a screen with an empty title and palette-only content, with a working back action.
      */
-    public static final void showRecordScreen(NavController nav, String id, Composer composer, int changed) {
+    public static final void showRecordScreen(NavController nav, String id, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestartGroup(-1283033351);
@@ -1174,8 +1174,8 @@ public abstract class EmergencyCardScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmergencyPalette palette = AppTheme.palette(composer);
-            AppData state = DataRepository.getState();
+            ColorPalette palette = AppTheme.currentBrand(composer);
+            HealthState state = DataRepository.state();
             Member member = DataRepository.findMember(id);
             composer.startReplaceGroup(1829875525);
             EqualityPolicy empty = ComposerCompanion.EMPTY;
@@ -1184,19 +1184,19 @@ public abstract class EmergencyCardScreensKt {
                 int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
                 Object backValue = composer.rememberedValue();
                 if (navChanged != 0 || backValue == empty) {
-                    backValue = new NavAction(nav, 1);
+                    backValue = new DialogDismissAction(nav, 1);
                     composer.updateRememberedValue(backValue);
                 }
-                Function0 onBack = (Function0) backValue;
+                j3.a_2 onBack = (j3.a_2) backValue;
                 composer.end(false);
-                ActivityResultKt.screen("", onBack, null, null, ComposableLambdas.rememberComposableLambda(1201586884,
-                        new PaletteContent(2, palette), composer), composer, 24582, 12);
+                j2.a_2.p("", onBack, null, null, ComposableLambdas.rememberComposableLambda(1201586884,
+                        new PageContentLambda(2, palette), composer), composer, 24582, 12);
                 // Closes the outer replace group before the restart group; the early return needs
                 // both closed.
                 composer.end(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScreenRecompose(nav, id, changed, 1);
+                    scope.block = new IconLabelContent(nav, id, changed, 1);
                 }
                 return;
             }
@@ -1205,18 +1205,18 @@ public abstract class EmergencyCardScreensKt {
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 2);
+                backValue = new DialogDismissAction(nav, 2);
                 composer.updateRememberedValue(backValue);
             }
-            Function0 onBack = (Function0) backValue;
+            j3.a_2 onBack = (j3.a_2) backValue;
             composer.end(false);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-763977303,
-                    new MemberDetailContent(nav, member, palette, state), composer);
-            ActivityResultKt.screen(member.name, onBack, null, null, content, composer, 24576, 12);
+                    new ScreenContent2(nav, member, palette, state), composer);
+            j2.a_2.p(member.name, onBack, null, null, content, composer, 24576, 12);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRecompose(nav, id, changed, 2);
+            scope.block = new IconLabelContent(nav, id, changed, 2);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class EmergencyCardScreensKt {
      * Settings screen. nav is the only parameter, so its slot alone decides skipping (mask 3,
      * where 2 means unchanged with the lowest bit clear).
      */
-    public static final void showSettings(NavController nav, Composer composer, int changed) {
+    public static final void showSettings(NavController nav, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-827131480);
         int dirty;
@@ -1236,7 +1236,7 @@ public abstract class EmergencyCardScreensKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmergencyPalette palette = AppTheme.palette(composer);
+            ColorPalette palette = AppTheme.currentBrand(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ActivityResultContract contract = new ActivityResultContract(2);
             composer.startReplaceGroup(145839554);
@@ -1245,28 +1245,28 @@ public abstract class EmergencyCardScreensKt {
             EqualityPolicy empty = ComposerCompanion.EMPTY;
             // The permission result callback is rebuilt whenever the context instance changes.
             if (contextChanged || callbackValue == empty) {
-                callbackValue = new PermissionCallback(context, 0);
+                callbackValue = new DeviceLockCheckLambda(context, 0);
                 composer.updateRememberedValue(callbackValue);
             }
-            Function1 callback = (Function1) callbackValue;
+            j3.c_2 callback = (j3.c_2) callbackValue;
             composer.end(false);
             ManagedLauncher launcher = ActivityResultKt.rememberLauncher(contract, callback, composer, 0);
             composer.startReplaceGroup(145841734);
             int navChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object backValue = composer.rememberedValue();
             if (navChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 6);
+                backValue = new DialogDismissAction(nav, 6);
                 composer.updateRememberedValue(backValue);
             }
-            Function0 onBack = (Function0) backValue;
+            j3.a_2 onBack = (j3.a_2) backValue;
             composer.end(false);
-            ActivityResultKt.screen("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
-                    ComposableLambdas.rememberComposableLambda(580837624, new SettingsContent(palette, context, launcher, nav), composer),
+            j2.a_2.p("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
+                    ComposableLambdas.rememberComposableLambda(580837624, new FormCardLambda(palette, context, launcher, nav), composer),
                     composer, 24582, 12);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavRecompose(nav, changed, 1);
+            scope.block = new SwitchContent(nav, changed, 1);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class EmergencyCardScreensKt {
      * Zoomable, pannable view of one bitmap, which is compared by identity. scale starts at 1.0
      * and offset at zero.
      */
-    public static final void showBitmapImage(Bitmap bitmap, Composer composer, int changed) {
+    public static final void showBitmapImage(Bitmap bitmap, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(bitmap, "b");
         composer.startRestartGroup(389344909);
         if ((((changed & 6) == 0 ? (composer.changedInstance(bitmap) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -1307,7 +1307,7 @@ public abstract class EmergencyCardScreensKt {
                 gesturesValue = new TransformGestures(scale, offset, null);
                 composer.updateRememberedValue(gesturesValue);
             }
-            Function2 gestures = (Function2) gesturesValue;
+            j3.e_2 gestures = (j3.e_2) gesturesValue;
             composer.end(false);
             Modifier gesturesModifier = PointerInputs.pointerInput(fillMaxSize, unit, gestures);
             composer.startReplaceGroup(797656924);
@@ -1316,7 +1316,7 @@ public abstract class EmergencyCardScreensKt {
                 tapsValue = new TapGestures(scale, offset, null);
                 composer.updateRememberedValue(tapsValue);
             }
-            Function2 taps = (Function2) tapsValue;
+            j3.e_2 taps = (j3.e_2) tapsValue;
             composer.end(false);
             // Transform gestures and tap gestures sit in two separate pointerInput layers on the
             // same box, transforms first.
@@ -1345,17 +1345,17 @@ public abstract class EmergencyCardScreensKt {
             Object layerValue = composer.rememberedValue();
             if (layerValue == empty) {
                 // Created once; the layer block depends only on the scale and offset states.
-                layerValue = new ZoomLayer(scale, offset, 0);
+                layerValue = new GraphicsLayerLambda(scale, offset, 0);
                 composer.updateRememberedValue(layerValue);
             }
-            Function1 layerBlock = (Function1) layerValue;
+            j3.c_2 layerBlock = (j3.c_2) layerValue;
             composer.end(false);
             Widgets.image(image, GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, layerBlock), null, composer, 432, 248);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BitmapRecompose(changed, 2, bitmap);
+            scope.block = new ComposeActionLambda(changed, 2, bitmap);
         }
     }
 
@@ -1388,11 +1388,11 @@ public abstract class EmergencyCardScreensKt {
         if (insurance.length() > 0) {
             items.add(new Triple("\u0628\u06cc\u0645\u0647", insurance, notHighlighted));
         }
-        String phone = member.contactPhone;
+        String phone = member.emergencyPhone;
         if (phone.length() > 0) {
             // Digits are converted only when Latin digits are not preferred. Other characters,
             // such as + or spaces, pass through unchanged.
-            if (!DigitPreference.useLatinDigits()) {
+            if (!BooleanStateHolder.isEnabled()) {
                 // Replace ASCII digits with Persian digits
                 StringBuilder builder = new StringBuilder();
                 for (int index = 0; index < phone.length(); index++) {
@@ -1410,7 +1410,7 @@ public abstract class EmergencyCardScreensKt {
             }
             // The contact row is always highlighted. An empty contactName still leaves the
             // separator in front of the phone.
-            String contact = member.contactName + " \u00b7 " + phone;
+            String contact = member.emergencyName + " \u00b7 " + phone;
             Boolean highlighted = Boolean.TRUE;
             items.add(new Triple("\u062a\u0645\u0627\u0633\u0650 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", contact, highlighted));
         }
@@ -1425,7 +1425,7 @@ public abstract class EmergencyCardScreensKt {
     public static final Object openNotificationSettings(Context context) {
         Object result;
         try {
-            DataRepository.launchingExternal = true;
+            DataRepository.dirty = true;
             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                     .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
             result = Unit.INSTANCE;
@@ -1454,12 +1454,12 @@ public abstract class EmergencyCardScreensKt {
         // Title and subtitle wrap within 784 (1044 − 260).
         Layout titleLayout = buildStaticLayout("\u06a9\u0627\u0631\u062a\u0650 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc\u0650 \u067e\u0632\u0634\u06a9\u06cc",
                 titlePaint, headerWidth);
-        Number age = member.age();
+        Number age = member.getAge();
         String ageText;
         if (age != null) {
             int years = age.intValue();
-            ULocale locale = PersianFormat.LOCALE;
-            ageText = ComposeRuntime.concat(" \u00b7 ", Digits.localize(years), " \u0633\u0627\u0644\u0647");
+            ULocale locale = PersianFormat.PERSIAN_LOCALE;
+            ageText = ComposeRuntime.concat(" \u00b7 ", PersianFormat.localize(years), " \u0633\u0627\u0644\u0647");
             if (ageText == null) {
                 ageText = "";
             }
@@ -1526,7 +1526,7 @@ public abstract class EmergencyCardScreensKt {
         canvas.translate(0.0F, titleLayout.getHeight() + 6.0F);
         subtitleLayout.draw(canvas);
         canvas.restore();
-        String bloodGroup = member.bloodGroup;
+        String bloodGroup = member.blood;
         if (bloodGroup.length() > 0) {
             // The 220 × 180 badge is centered vertically in the header. With headerHeight 260,
             // badgeTop = (260 − 180) / 2 = 40, so the badge spans y 40 to 220 and x 48 to 268.
@@ -1630,7 +1630,7 @@ public abstract class EmergencyCardScreensKt {
             result = AppUtils.createFailure(e);
         }
         if (Success.exceptionOrNull(result) != null) {
-            Toasts.show("\u0627\u0631\u0633\u0627\u0644 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f.");
+            ErrorMessageHolder.showMessage("\u0627\u0631\u0633\u0627\u0644 \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f.");
         }
         return result;
     }

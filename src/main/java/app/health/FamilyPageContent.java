@@ -17,10 +17,10 @@ public final class FamilyPageContent implements j3.f_2 {
      */
     public final int kind;
     public final HealthState state;
-    public final R2.c_2 actions;
+    public final app.navigation.NavController actions;
     public final app.support.ColorPalette theme;
 
-    public FamilyPageContent(HealthState state, R2.c_2 actions, app.support.ColorPalette theme, int kind) {
+    public FamilyPageContent(HealthState state, app.navigation.NavController actions, app.support.ColorPalette theme, int kind) {
         this.kind = kind;
         this.state = state;
         this.actions = actions;
@@ -115,7 +115,7 @@ public final class FamilyPageContent implements j3.f_2 {
                         s0.h_2 setModifier = s0.j_2.d;
                         I.d_2.P(composer, setModifier, materialized);
                         r.e0_2 rowScope = r.e0_2.a;
-                        ScreensKt.memberCard(member, 0.0F, composer, 0);
+                        ScreensKt.memberAvatar(member, 0.0F, composer, 0);
                         U.q_2 weighted = rowScope.a(companion, 1.0F, true);
                         r.u_2 columnMeasurePolicy = r.s_2.a(r.j_2.c, U.b_2.r, composer, 0);
                         int columnKeyHash = composer.P;
@@ -143,7 +143,7 @@ public final class FamilyPageContent implements j3.f_2 {
                         // neither an age segment nor its separator appears.
                         if (age != null) {
                             int years = age.intValue();
-                            ULocale locale = AppLocale.locale;
+                            ULocale locale = PersianFormat.PERSIAN_LOCALE;
                             strConcat = A.k_2.h(v2.b_2.G(years), " \u0633\u0627\u0644\u0647");
                             // The age text falls back to an empty string if the concatenation
                             // yields null.
@@ -187,7 +187,7 @@ public final class FamilyPageContent implements j3.f_2 {
                             activeCount = 0;
                             while (it.hasNext()) {
                                 Medication medication = (Medication) it.next();
-                                if (k3.h_2.a(medication.memberId, member.memberId) && medication.active
+                                if (k3.h_2.a(medication.memberId, member.id) && medication.active
                                         && ++activeCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
@@ -218,7 +218,7 @@ public final class FamilyPageContent implements j3.f_2 {
                             I.d_2.P(composer, s0.j_2.d, materialized3);
                             F.S_2.a(G1.f_2.F(), null, androidx.compose.foundation.layout.c_2.h(companion, 15),
                                     this.theme.colorPrimary, composer, 432, 0);
-                            ULocale locale = AppLocale.locale;
+                            ULocale locale = PersianFormat.PERSIAN_LOCALE;
                             F.R0_2.b(v2.b_2.G(activeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     app.support.AppTheme.createTextStyleWithDefaults(11.5F, 2, this.theme.colorPrimary, false),
@@ -282,7 +282,7 @@ public final class FamilyPageContent implements j3.f_2 {
                     // a member exists.
                     if (!this.state.members.isEmpty()) {
                         composer.Q(2020724222);
-                        ScreensKt.EventsList(0, composer);
+                        ScreensKt.todayMedsCard(0, composer);
                         composer.Q(-211910142);
                         // The dose row appears only when activeTrackedDoses() returns a non-empty
                         // list. Its entries are joined with "، " through the transform below.
@@ -347,11 +347,11 @@ public final class FamilyPageContent implements j3.f_2 {
                             ArrayList arrayList = DataRepository.activeTrackedDoses();
                             composer.Q(-104331321);
                             Object remembered = composer.G();
-                            // No inputs are checked here, so the TitleTransform(5) is created
+                            // No inputs are checked here, so the Transform(5) is created
                             // once, when the stored value is the empty marker, and kept
                             // afterwards.
                             if (remembered == empty) {
-                                remembered = new app.ui.TitleTransform(5);
+                                remembered = new Transform(5);
                                 composer.a0(remembered);
                             }
                             j3.c_2 transform = (j3.c_2) remembered;
@@ -376,7 +376,7 @@ public final class FamilyPageContent implements j3.f_2 {
                                 upcoming.add(obj);
                             }
                         }
-                        List listTake = X2.m_2.j0(3, X2.m_2.i0(upcoming, new ItemComparator(5)));
+                        List listTake = X2.m_2.j0(3, X2.m_2.i0(upcoming, new FieldComparator(5)));
                         composer.Q(-211892226);
                         boolean noVisits = listTake.isEmpty();
                         U.g_2 horizontalAlignment = U.b_2.r;
@@ -474,19 +474,19 @@ public final class FamilyPageContent implements j3.f_2 {
                                 h0.d_2.a(builder, pathBuilder2.f, fill);
                                 imageVector2 = y1.s_2.a_3 = builder.b();
                             }
-                            ScreensKt.SectionCard("نوبت\u200cهای پیشِ رو", imageVector2, null, composer, 6, 4);
+                            ScreensKt.sectionHeader("نوبت\u200cهای پیشِ رو", imageVector2, null, composer, 6, 4);
                             composer.Q(-104316684);
                             Iterator it2 = listTake.iterator();
                             while (it2.hasNext()) {
                                 // One ItemRow is emitted per visit in listTake, in list order.
-                                ScreensKt.ItemRow((Visit) it2.next(), null, composer, 0, 2);
+                                ScreensKt.visitRow((Visit) it2.next(), null, composer, 0, 2);
                             }
                             composer.p(false);
                             composer.p(true);
                         }
                         composer.p(false);
                         // Measure kinds that have at least one measurement
-                        X2.e_2 allKinds = MeasureKind.ALL;
+                        X2.e_2 allKinds = MeasureKind.entries;
                         ArrayList measuredKinds = new ArrayList<>();
                         Iterator it3 = allKinds.iterator();
                         List measures;
@@ -505,7 +505,7 @@ public final class FamilyPageContent implements j3.f_2 {
                             }
                             Iterator it4 = measures.iterator();
                             while (it4.hasNext()) {
-                                if (((Measure) it4.next()).kind == measureKind) {
+                                if (((Measurement) it4.next()).kind == measureKind) {
                                     measuredKinds.add(next);
                                     // The break stops at the first match, so each kind enters
                                     // measuredKinds at most once, in the order of MeasureKind.ALL.
@@ -540,7 +540,7 @@ public final class FamilyPageContent implements j3.f_2 {
                                 A.k_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             I.d_2.P(composer, s0.j_2.d, materialized);
-                            ScreensKt.SectionCard("آخرین سنجش\u200cها", K3.d_2.u(), null, composer, 6, 4);
+                            ScreensKt.sectionHeader("آخرین سنجش\u200cها", K3.d_2.u(), null, composer, 6, 4);
                             // Newest measurement of each measured kind, per member, paired with the member's name
                             ArrayList latest = new ArrayList<>();
                             // Pairs are collected member by member in state.members order, and
@@ -551,8 +551,8 @@ public final class FamilyPageContent implements j3.f_2 {
                                 for (MeasureKind measureKind : (ArrayList<MeasureKind>) measuredKinds) {
                                     ArrayList matching = new ArrayList<>();
                                     for (Object item : measures) {
-                                        Measure measure = (Measure) item;
-                                        if (k3.h_2.a(measure.memberId, member.memberId) && measure.kind == measureKind) {
+                                        Measurement measure = (Measurement) item;
+                                        if (k3.h_2.a(measure.memberId, member.id) && measure.kind == measureKind) {
                                             matching.add(item);
                                         }
                                     }
@@ -565,10 +565,10 @@ public final class FamilyPageContent implements j3.f_2 {
                                     } else {
                                         newest = it8.next();
                                         if (it8.hasNext()) {
-                                            long newestDate = ((Measure) newest).date;
+                                            long newestDate = ((Measurement) newest).date;
                                             do {
                                                 Object candidate = it8.next();
-                                                long date = ((Measure) candidate).date;
+                                                long date = ((Measurement) candidate).date;
                                                 // Only a strictly later date replaces the candidate,
                                                 // so among measurements with equal dates the first
                                                 // one in state.measures is kept.
@@ -579,7 +579,7 @@ public final class FamilyPageContent implements j3.f_2 {
                                             } while (it8.hasNext());
                                         }
                                     }
-                                    Measure newestMeasure = (Measure) newest;
+                                    Measurement newestMeasure = (Measurement) newest;
                                     W2.i_2 pair;
                                     if (newestMeasure != null) {
                                         String name = member.name;
@@ -639,7 +639,7 @@ public final class FamilyPageContent implements j3.f_2 {
                                 r.e0_2 rowScope = r.e0_2.a;
                                 composer.Q(96125202);
                                 for (W2.i_2 pair2 : (List<W2.i_2>) row) {
-                                    Measure measure3 = (Measure) pair2.f;
+                                    Measurement measure3 = (Measurement) pair2.f;
                                     String str4 = (String) pair2.g;
                                     U.q_2 modifierWeight2 = rowScope.a(companion, 1.0F, true);
                                     composer.Q(730797254);
@@ -649,12 +649,12 @@ public final class FamilyPageContent implements j3.f_2 {
                                     boolean changed = composer.h(this.actions) | composer.f(measure3);
                                     Object remembered = composer.G();
                                     if (changed || remembered == empty) {
-                                        remembered = new app.ui.ControllerAction(this.actions, 9, measure3);
+                                        remembered = new app.support.ActionLambda(this.actions, 9, measure3);
                                         composer.a0(remembered);
                                     }
                                     j3.a_2 action = (j3.a_2) remembered;
                                     composer.p(false);
-                                    ScreensKt.PrayerCard(measure3, str4,
+                                    ScreensKt.measurementCard(measure3, str4,
                                             androidx.compose.foundation.a_2.e(modifierWeight2, false, null, action, 7),
                                             composer, 0);
                                 }
@@ -738,7 +738,7 @@ public final class FamilyPageContent implements j3.f_2 {
      * This constructor always selects the home overview. Note that theme comes before actions
      * here, the reverse of the other constructor's order.
      */
-    public FamilyPageContent(HealthState state, app.support.ColorPalette theme, R2.c_2 actions) {
+    public FamilyPageContent(HealthState state, app.support.ColorPalette theme, app.navigation.NavController actions) {
         this.kind = 2;
         this.state = state;
         this.theme = theme;

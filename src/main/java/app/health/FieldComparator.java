@@ -18,7 +18,7 @@ public final class FieldComparator implements Comparator {
         // to modes 0, 4, 5 and the default.
         switch (this.mode) {
             case 0:
-                return x1.x_2.i(((Measure) obj).date, ((Measure) obj2).date);
+                return x1.x_2.i(((Measurement) obj).date, ((Measurement) obj2).date);
             case 1:
                 return x1.x_2.i(((Visit) obj2).date, ((Visit) obj).date);
             case 2:
@@ -26,7 +26,7 @@ public final class FieldComparator implements Comparator {
             case 3:
                 return x1.x_2.i(((Doc) obj2).date, ((Doc) obj).date);
             case 4:
-                return x1.x_2.i(((Measure) obj).date, ((Measure) obj2).date);
+                return x1.x_2.i(((Measurement) obj).date, ((Measurement) obj2).date);
             case 5:
                 return x1.x_2.i(((Visit) obj).date, ((Visit) obj2).date);
             // Every unlisted mode lands here. An element of the wrong type throws

@@ -45,7 +45,7 @@ public final class FormCardContent implements Function3 {
                 } else {
                     h0.e_2 icon = y1.s_2.y();
                     composer.Q(-1658770501);
-                    R2.c_2 navController = (R2.c_2) this.first;
+                    app.navigation.NavController navController = (app.navigation.NavController) this.first;
                     boolean navChanged = composer.h(navController);
                     Member member = (Member) this.second;
                     // This uses | rather than ||, so both checks always run. With || the member
@@ -58,7 +58,7 @@ public final class FormCardContent implements Function3 {
                         remembered = new NavAction(navController, member, 5);
                         composer.a0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    j3.a_2 onClick = (j3.a_2) remembered;
                     // Every composer.Q call must be closed by one composer.p(false). Removing
                     // either one leaves the groups unbalanced.
                     composer.p(false);
@@ -85,7 +85,7 @@ public final class FormCardContent implements Function3 {
                         rememberedToggle = new DeviceLockCheckLambda(context, 1);
                         composer.a0(rememberedToggle);
                     }
-                    Function1 onToggle = (Function1) rememberedToggle;
+                    j3.c_2 onToggle = (j3.c_2) rememberedToggle;
                     composer.p(false);
                     Components.SwitchField("قفل با اثر انگشت / رمزِ گوشی", locked, onToggle, composer, 6);
                     h0.e_2 icon = NudgeUtilsKt.notificationsActiveIcon();
@@ -99,7 +99,7 @@ public final class FormCardContent implements Function3 {
                         rememberedClick = new NotificationPermissionLambda(launcher, context);
                         composer.a0(rememberedClick);
                     }
-                    Function0 onClick = (Function0) rememberedClick;
+                    j3.a_2 onClick = (j3.a_2) rememberedClick;
                     composer.p(false);
                     Components.ActionCard("\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0627\u06cc \u06cc\u0627\u062f\u0622\u0648\u0631\u0647\u0627", icon, onClick, composer, 6, 0);
                 }
@@ -124,7 +124,7 @@ public final class FormCardContent implements Function3 {
                         rememberedStart = new StateSetter(mutableState, 20);
                         composer.a0(rememberedStart);
                     }
-                    Function1 onStartChange = (Function1) rememberedStart;
+                    j3.c_2 onStartChange = (j3.c_2) rememberedStart;
                     composer.p(false);
                     Components.DatePickerField("شروع", medication.startDate, false, onStartChange, composer, 6, 4);
                     I.c0_2 mutableState2 = (I.c0_2) this.second;
@@ -136,7 +136,7 @@ public final class FormCardContent implements Function3 {
                         rememberedHasEnd = new StateSetter(mutableState2, 21);
                         composer.a0(rememberedHasEnd);
                     }
-                    Function1 onHasEndChange = (Function1) rememberedHasEnd;
+                    j3.c_2 onHasEndChange = (j3.c_2) rememberedHasEnd;
                     composer.p(false);
                     Components.SwitchField("تاریخِ پایان دارد", hasEndDate, onHasEndChange, composer, 6);
                     // This group is closed by the composer.p(false) after the if block, whether or
@@ -154,7 +154,7 @@ public final class FormCardContent implements Function3 {
                             rememberedEnd = new StateSetter(mutableState, 22);
                             composer.a0(rememberedEnd);
                         }
-                        Function1 onEndChange = (Function1) rememberedEnd;
+                        j3.c_2 onEndChange = (j3.c_2) rememberedEnd;
                         composer.p(false);
                         Components.DatePickerField("پایان", end, false, onEndChange, composer, 6, 4);
                     }
@@ -167,7 +167,7 @@ public final class FormCardContent implements Function3 {
                         rememberedActive = new StateSetter(mutableState, 23);
                         composer.a0(rememberedActive);
                     }
-                    Function1 onActiveChange = (Function1) rememberedActive;
+                    j3.c_2 onActiveChange = (j3.c_2) rememberedActive;
                     composer.p(false);
                     Components.SwitchField("در حالِ مصرف", active, onActiveChange, composer, 6);
                 }

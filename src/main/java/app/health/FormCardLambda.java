@@ -12,7 +12,7 @@ import app.support.AppTheme;
 import app.support.BooleanStateHolder;
 import app.support.ColorPalette;
 import app.support.DialogDismissAction;
-import app.support.SelectionState;
+import app.support.AppearanceSettings;
 import app.support.StateUpdateAction;
 import app.support.ViewModelHolder;
 import app.ui.Controls;
@@ -81,21 +81,21 @@ public final class FormCardLambda implements j3.f_2 {
                     Integer days365 = 365;
                     options[3] = new W2.i_2(days365, "\u06cc\u06a9 \u0633\u0627\u0644");
                     List optionList = X2.n_2.L(options);
-                    int defaultPeriod = PeriodOptions.DEFAULT;
+                    int defaultPeriod = EmergencyCardScreensKt.cardCount;
                     I.g0_2 periodState = (I.g0_2) thisRef;
                     Integer selectedPeriod = periodState.h();
                     composer_1.Q(-777831851);
-                    // A new PeriodChangeLambda is made only while the stored slot holds the empty
+                    // A new StateCallback is made only while the stored slot holds the empty
                     // marker. Later passes reuse the same callback bound to the same periodState.
                     Object periodCallback = composer_1.G();
                     if (periodCallback == emptyVar) {
-                        periodCallback = new PeriodChangeLambda(0, periodState);
+                        periodCallback = new StateCallback(0, periodState);
                         composer_1.a0(periodCallback);
                     }
                     j3.c_2 onPeriodChange = (j3.c_2) periodCallback;
                     // Pairs with Q(-777831851) around the cached period callback.
                     composer_1.p(false);
-                    FormWidgets.OptionList(optionList, selectedPeriod, onPeriodChange, composer_1, 390);
+                    Components.OptionList(optionList, selectedPeriod, onPeriodChange, composer_1, 390);
 
                     List measureList = (List) obj7;
                     // With no measurements only the notice text is drawn. Chart and stats are
@@ -127,33 +127,33 @@ public final class FormCardLambda implements j3.f_2 {
                             Double d_1 = measurement.value;
                             arrayList.add(new W2.i_2(l_1, d_1));
                         }
-                        MetricKind metricKind = (MetricKind) p5;
-                        long colorValue = metricKind.color;
+                        MeasureKind metricKind = (MeasureKind) p5;
+                        long colorValue = metricKind.tint;
                         b0.u_2 color_1 = new b0.u_2(colorValue);
                         seriesList_2.add(new W2.i_2(arrayList, color_1));
 
                         // Secondary Series (Diastolic for BP)
-                        if (metricKind == MetricKind.BLOOD_PRESSURE) {
+                        if (metricKind == MeasureKind.bp) {
                             ArrayList arrayList2 = new ArrayList<>(X2.o_2.O(measureList));
                             for (Measurement measurement2 : (List<Measurement>) measureList) {
                                 Long l_3 = measurement2.date;
                                 Double d_3 = measurement2.value2;
                                 arrayList2.add(new W2.i_2(l_3, d_3));
                             }
-                            long lightColor = b0.u_2.b(0.5F, metricKind.color);
+                            long lightColor = b0.u_2.b(0.5F, metricKind.tint);
                             b0.u_2 color_2 = new b0.u_2(lightColor);
                             seriesList_2.add(new W2.i_2(arrayList2, color_2));
                         }
 
                         // Full width, height 220. Blood pressure passes the reference values 120.0
                         // and 80.0; every other kind passes X2.v_2.f.
-                        FormWidgets.ChartView(x1.x_2.h(seriesList_2),
+                        Components.ChartView(x1.x_2.h(seriesList_2),
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier$Companion_1,
                                 1.0F), 220),
-                                metricKind == MetricKind.BLOOD_PRESSURE
+                                metricKind == MeasureKind.bp
                                         ? X2.n_2.L(new Double[]{Double.valueOf(120.0), Double.valueOf(80.0)})
                                         : X2.v_2.f,
-                                ColorResolver.memberColor(1, composer_1), true, true, composer_1, 221232, 0);
+                                MemberUtils.memberColor(1, composer_1), true, true, composer_1, 221232, 0);
 
                         // --- Stats Calculation ---
                         ArrayList arrayList3 = new ArrayList<>(X2.o_2.O(measureList));
@@ -169,7 +169,7 @@ public final class FormCardLambda implements j3.f_2 {
                         // Example: readings 110, 120 and 130 give 360 / 3 = 120.
                         double sum = size < 1 ? 1 : size;
 
-                        MetricKind weight = MetricKind.WEIGHT;
+                        MeasureKind weight = MeasureKind.weight;
                         int decimals;
                         // decimals is used only for the min and max below. Glucose therefore shows
                         // 1 decimal in its average but 0 in min and max.
@@ -178,7 +178,7 @@ public final class FormCardLambda implements j3.f_2 {
                         } else {
                             decimals = 0;
                         }
-                        MetricKind bloodPressure = MetricKind.BLOOD_PRESSURE;
+                        MeasureKind bloodPressure = MeasureKind.bp;
                         // Shared accumulator. In the blood pressure branch it sums value2;
                         // otherwise it sums the main values.
                         double totalSum = 0.0;
@@ -206,7 +206,7 @@ public final class FormCardLambda implements j3.f_2 {
                             // Weight and glucose averages keep 1 decimal; every other kind is
                             // formatted with 0.
                             avgStr = PersianFormat.formatNumber(totalSum / sum,
-                                    metricKind != weight && metricKind != MetricKind.GLUCOSE ? 0 : 1);
+                                    metricKind != weight && metricKind != MeasureKind.sugar ? 0 : 1);
                         }
 
                         // Row: Stats Summary
@@ -390,11 +390,11 @@ public final class FormCardLambda implements j3.f_2 {
                         // annotate may return null, and then no badge or spacer is drawn.
                         // Otherwise f is the badge text and g an int passed to
                         // ColorResolver.memberColor, and an 8-wide spacer follows.
-                        W2.i_2 annotation = ((MetricKind) p5).annotate(measurement.value, value2);
+                        W2.i_2 annotation = ((MeasureKind) p5).level(measurement.value, value2);
                         composer_4.Q(1897690083);
                         if (annotation != null) {
                             F.R0_2.b((String) annotation.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, AppTheme.createTextStyle(11.0F, ColorResolver.memberColor(((Number) annotation.g).intValue(), composer_4), true),
+                                    0, null, AppTheme.createTextStyle(11.0F, MemberUtils.memberColor(((Number) annotation.g).intValue(), composer_4), true),
                                     composer_4, 0, 0, 65534);
                             r.c_2.a(composer_4, androidx.compose.foundation.layout.c_2.l(8));
                         }
@@ -402,7 +402,7 @@ public final class FormCardLambda implements j3.f_2 {
                         composer_4.p(false);
 
                         // Value Display
-                        F.R0_2.b(measurement.getFormatValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        F.R0_2.b(measurement.formatValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyle(15.0F, palette.colorOnBackground, true), composer_4, 0, 0, 65534);
 
                         // Interaction
@@ -420,7 +420,7 @@ public final class FormCardLambda implements j3.f_2 {
                         composer_4.p(false);
                         // Trailing button, 34 square, with CardContentLambda drawing its content.
                         F.C0_2.d(onAction, androidx.compose.foundation.layout.c_2.h(modifier$Companion_1, 34), false, null, null,
-                                Q.f_2.b(-927522192, new CardContentLambda(palette, 0), composer_4), composer_4, 196656, 28);
+                                Q.f_2.b(-927522192, new ScreenContent(palette, 0), composer_4), composer_4, 196656, 28);
                         composer_4.p(true); // Row wrapper
                     }
                 }
@@ -667,7 +667,7 @@ public final class FormCardLambda implements j3.f_2 {
                     }
                     j3.a_2 action1 = (j3.a_2) act1Val;
                     composer_7.p(false);
-                    FormWidgets.ActionCard("\u0639\u06a9\u0633 \u06af\u0631\u0641\u062a\u0646", cameraIcon, action1, composer_7, 6, 0);
+                    Components.ActionCard("\u0639\u06a9\u0633 \u06af\u0631\u0641\u062a\u0646", cameraIcon, action1, composer_7, 6, 0);
 
                     // Action 2: Library
                     h0.e_2 libraryIcon = x1.x_2.d;
@@ -720,7 +720,7 @@ public final class FormCardLambda implements j3.f_2 {
                     }
                     j3.a_2 action2 = (j3.a_2) act2Val;
                     composer_7.p(false);
-                    FormWidgets.ActionCard("\u0627\u0632 \u06af\u0627\u0644\u0631\u06cc", libraryIcon, action2, composer_7, 6, 0);
+                    Components.ActionCard("\u0627\u0632 \u06af\u0627\u0644\u0631\u06cc", libraryIcon, action2, composer_7, 6, 0);
                 }
                 return unit_1;
             }
@@ -728,7 +728,7 @@ public final class FormCardLambda implements j3.f_2 {
     }
 
     // Measurement history list
-    public FormCardLambda(List list, MetricKind metricKind_1, ColorPalette colorPalette_1, I.c0_2 intVar_1) {
+    public FormCardLambda(List list, MeasureKind metricKind_1, ColorPalette colorPalette_1, I.c0_2 intVar_1) {
         // Kind 1 reads items as a list of Measurement, period as MetricKind and theme as
         // ColorPalette, and passes handler into every row action.
         kind = 1;
@@ -764,12 +764,12 @@ public final class FormCardLambda implements j3.f_2 {
             c.i_2 callback1 = (c.i_2) period;
             Context context2 = (Context) items;
             // Explanation Text
-                FormWidgets.LabeledItem(null,
+                Components.LabeledItem(null,
                         "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648 \u0639\u06a9\u0633\u200c\u0647\u0627 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0627\u06cc\u0646 \u0627\u067e \u062c\u0627\u06cc\u06af\u0632\u06cc\u0646\u0650 \u067e\u0632\u0634\u06a9 \u0646\u06cc\u0633\u062a.",
                         Q.f_2.b(-2142941243, new FormCardContent(context2, 1, callback1), composerVar), composerVar, 432, 1);
 
             // Theme Selector Section
-            Controls.title("\u0638\u0627\u0647\u0631", composerVar, 6);
+            j2.a_2.SectionTitle("\u0638\u0627\u0647\u0631", composerVar, 6);
 
             r.f_2 chipSpacing = r.j_2.g(6);
             U.n_2 rowModifier = U.n_2.a;
@@ -818,10 +818,10 @@ public final class FormCardLambda implements j3.f_2 {
                         }
                         String themeLabel = (String) labelObj;
                         // Selection is by position. The chip whose loop index equals
-                        // SelectionState's selectedIndex is highlighted, and AppearanceAction
+                        // AppearanceSettings.selectedIndex() is highlighted, and AppearanceAction
                         // receives the same index. Reordering the labels changes which index each
                         // chip selects.
-                        boolean isSelected = SelectionState.INSTANCE.selectedIndex() == index;
+                        boolean isSelected = AppearanceSettings.selectedIndex() == index;
 
                         composerVar.Q(-203738549);
                         // Rebuilt when the index differs from the previous pass, so each chip
@@ -836,7 +836,7 @@ public final class FormCardLambda implements j3.f_2 {
                         composerVar.p(false);
 
                         // Chip rendering
-                        Controls.chip(themeLabel, isSelected, null, updateThemeAction, composerVar, 0, 4);
+                        j2.a_2.a(themeLabel, isSelected, null, updateThemeAction, composerVar, 0, 4);
                         index = themeIndex;
                     }
             // Pairs with Q(1750901797) before the chip loop.
@@ -845,7 +845,7 @@ public final class FormCardLambda implements j3.f_2 {
             composerVar.p(true);
 
             // Support and sharing card
-            U.q_2 cardModifier = Controls.cardSurface(androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0F), 18, 14, composerVar);
+            U.q_2 cardModifier = j2.a_2.E(androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0F), 18, 14, composerVar);
             r.u_2 columnPolicy = r.s_2.a(r.j_2.g(12), U.b_2.r, composerVar, 6);
             int columnKey = composerVar.P;
             I.n0_2 columnLocals = composerVar.m();
@@ -955,14 +955,14 @@ public final class FormCardLambda implements j3.f_2 {
             composerVar.p(true);
             composerVar.p(false);
             F.C0_2.c(null, 0.0F, palette.colorOutline, composerVar, 0);
-            Decorations.Footer(0, composerVar);
+            j2.a_2.Footer(0, composerVar);
             // Closes the card column that holds the support and invite rows.
             composerVar.p(true);
 
             // Version Info, with Persian digits unless disabled
             String version = AppContext.versionName;
             // When BooleanStateHolder.get() is true, the version keeps its ASCII digits.
-            if (!BooleanStateHolder.get()) {
+            if (!BooleanStateHolder.isEnabled()) {
                 StringBuilder builder = new StringBuilder();
                 for (int pos = 0; pos < version.length(); pos++) {
                     char charAt = version.charAt(pos);

@@ -58,7 +58,7 @@ public final class FormContent implements j3.f_2 {
                     object2_.L();
                 } else {
                     I.R0_2 measure_ = this.state;
-                    MeasureKind measureKind_ = ((Measure) measure_.getValue()).kind;
+                    MeasureKind measureKind_ = ((Measurement) measure_.getValue()).kind;
                     I.W_2 in_ = I.l_2.a;
                     // Blood pressure gets two fields: systolic goes into valueState and diastolic
                     // into secondState. Every other kind gets one field titled with kind and unit,
@@ -93,7 +93,7 @@ public final class FormContent implements j3.f_2 {
                         object2_.p(false);
                     } else {
                         object2_.Q(1935114041);
-                        String label_ = ((Measure) measure_.getValue()).kind.title + " (" + ((Measure) measure_.getValue()).kind.unit + ")";
+                        String label_ = ((Measurement) measure_.getValue()).kind.label + " (" + ((Measurement) measure_.getValue()).kind.unit + ")";
                         I.c0_2 state_ = this.valueState;
                         String value_ = (String) state_.getValue();
                         object2_.Q(1935115777);
@@ -108,7 +108,7 @@ public final class FormContent implements j3.f_2 {
                     }
                     // A null status hides the row. The row is also hidden unless lowerBound is
                     // above zero.
-                    W2.i_2 status_ = ((Measure) measure_.getValue()).kind.classify(this.lowerBound, this.upperBound);
+                    W2.i_2 status_ = ((Measurement) measure_.getValue()).kind.level(this.lowerBound, this.upperBound);
                     if (status_ != null) {
                         if (this.lowerBound > 0.0) {
                             U.h_2 alignC_ = U.b_2.p;

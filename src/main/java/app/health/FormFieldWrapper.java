@@ -25,7 +25,7 @@ public final class FormFieldWrapper implements j3.e_2 {
         // forceArg is only null-checked. Bit 0 of changed is always set before I.d_2.S, and
         // defaults is passed unchanged.
         int updatedChanged = I.d_2.S(changed | 1);
-        FormComponents.TimeField(label, time, enabled, onChange, composer, updatedChanged, defaults);
+        Components.DatePickerField(label, time, enabled, onChange, composer, updatedChanged, defaults);
         return W2.p_2.a;
     }
 }

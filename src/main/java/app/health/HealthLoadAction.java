@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class HealthLoadAction implements j3.a_2 {
     public final int mode;
-    public final R2.c_2 navigator;
+    public final app.navigation.NavController navigator;
     public final HealthState state;
 
-    public HealthLoadAction(R2.c_2 navigator, HealthState state) {
+    public HealthLoadAction(app.navigation.NavController navigator, HealthState state) {
         this.mode = 1;
         this.navigator = navigator;
         this.state = state;
@@ -25,7 +25,7 @@ public final class HealthLoadAction implements j3.a_2 {
                     // When X2.m_2.U returns null, no navigation happens.
                     Member targetMember = (Member) X2.m_2.U(this.state.members);
                     if (targetMember != null) {
-                        Doc doc = new Doc(targetMember.memberId);
+                        Doc doc = new Doc(targetMember.id);
                         this.navigator.t(new DocEdit(doc));
                     }
                     return W2.p_2.a;
@@ -33,7 +33,7 @@ public final class HealthLoadAction implements j3.a_2 {
             default:
                 {
                     // Pick the next value from the palette, cycling by member count
-                    List colors = Palette.memberColors;
+                    List colors = MemberUtils.memberColors;
                     // The index cycles by member count; for example, 5 colors and 7 members pick
                     // index 2. memberColors must be non-empty, or % throws ArithmeticException.
                     long color = ((Number) colors.get(this.state.members.size() % colors.size())).longValue();
@@ -47,7 +47,7 @@ public final class HealthLoadAction implements j3.a_2 {
     /**
      * This argument order always selects mode 0.
      */
-    public HealthLoadAction(HealthState state, R2.c_2 navigator) {
+    public HealthLoadAction(HealthState state, app.navigation.NavController navigator) {
         this.mode = 0;
         this.state = state;
         this.navigator = navigator;

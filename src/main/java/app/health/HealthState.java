@@ -8,12 +8,12 @@ import java.util.List;
  * equal.
  */
 public final class HealthState {
-    public final List members;
-    public final List meds;
-    public final List logs;
-    public final List measures;
-    public final List docs;
-    public final List visits;
+    public final List<Member> members;
+    public final List<Medication> meds;
+    public final List<MedLog> logs;
+    public final List<Measurement> measures;
+    public final List<Doc> docs;
+    public final List<Visit> visits;
     public final boolean locked;
 
     public HealthState() {
@@ -65,7 +65,7 @@ public final class HealthState {
 
     // Each set bit in mask keeps the corresponding field of state instead of the argument
     public static HealthState copy(
-            HealthState state, ArrayList members, ArrayList meds, ArrayList logs, ArrayList measures, ArrayList docs, ArrayList visits, boolean locked, int mask) {
+            HealthState state, List members, List meds, List logs, List measures, List docs, List visits, boolean locked, int mask) {
         // For example, mask 64 takes every list from the arguments but keeps state.locked; mask
         // 127 returns a state equal to state.
         List newMembers = (mask & 1) != 0 ? state.members : members;

@@ -6,11 +6,11 @@ package app.health;
  */
 public final class IconLabelContent implements j3.e_2 {
     public final int mode;
-    public final R2.c_2 icon;
+    public final app.navigation.NavController icon;
     public final String label;
     public final int flags;
 
-    public IconLabelContent(R2.c_2 icon, String label, int flags, int mode) {
+    public IconLabelContent(app.navigation.NavController icon, String label, int flags, int mode) {
         this.mode = mode;
         this.icon = icon;
         this.label = label;
@@ -27,27 +27,27 @@ public final class IconLabelContent implements j3.e_2 {
                 // Every mode passes flags with the lowest bit set through S before calling the
                 // screen.
                 int i = I.d_2.S(this.flags | 1);
-                EmergencyCardScreens.cardScreen(this.icon, this.label, composer, i);
+                EmergencyCardScreensKt.showMemberDetail(this.icon, this.label, composer, i);
                 return W2.p_2.a;
             case 1:
                 int i2 = I.d_2.S(this.flags | 1);
-                EmergencyCardScreens.cardDetails(this.icon, this.label, composer, i2);
+                EmergencyCardScreensKt.showRecordScreen(this.icon, this.label, composer, i2);
                 return W2.p_2.a;
             case 2:
                 int i3 = I.d_2.S(this.flags | 1);
-                EmergencyCardScreens.cardDetails(this.icon, this.label, composer, i3);
+                EmergencyCardScreensKt.showRecordScreen(this.icon, this.label, composer, i3);
                 return W2.p_2.a;
             case 3:
                 int i4 = I.d_2.S(this.flags | 1);
-                EmergencyCardScreens.cardEditor(this.icon, this.label, composer, i4);
+                EmergencyCardScreensKt.showEmergencyCard(this.icon, this.label, composer, i4);
                 return W2.p_2.a;
             case 4:
                 int i5 = I.d_2.S(this.flags | 1);
-                EmergencyCardScreens.cardEditor(this.icon, this.label, composer, i5);
+                EmergencyCardScreensKt.showEmergencyCard(this.icon, this.label, composer, i5);
                 return W2.p_2.a;
             default:
                 int i6 = I.d_2.S(this.flags | 1);
-                EmergencyCardScreens.cardScreen(this.icon, this.label, composer, i6);
+                EmergencyCardScreensKt.showMemberDetail(this.icon, this.label, composer, i6);
                 return W2.p_2.a;
         }
     }

@@ -101,7 +101,7 @@ public final class IconSet implements j3.BinaryAction {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    F.TextComposables.Text("ارسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T2.AppTheme.weightedTextStyle(14.0f, 6, 0L, false), composer, 0x6, 0, 65534);
+                    F.TextComposables.Text("ارسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.AppTheme.createTextStyleWithDefaults(14.0f, 6, 0L, false), composer, 0x6, 0, 65534);
                     return unit;
                 }
             case 3:
@@ -123,7 +123,7 @@ public final class IconSet implements j3.BinaryAction {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    F.TextComposables.Text("ویرایش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T2.AppTheme.weightedTextStyle(14.0f, 6, 0L, false), composer, 0x6, 0, 65534);
+                    F.TextComposables.Text("ویرایش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.AppTheme.createTextStyleWithDefaults(14.0f, 6, 0L, false), composer, 0x6, 0, 65534);
                     return unit;
                 }
             case 5:
@@ -145,7 +145,7 @@ public final class IconSet implements j3.BinaryAction {
                     }
                     // The delete label passes the theme's danger color where the send and edit
                     // labels pass 0.
-                    F.TextComposables.Text("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T2.AppTheme.weightedTextStyle(14.0f, 2, T2.AppTheme.colors(composer).danger, false), composer, 0x6, 0, 65534);
+                    F.TextComposables.Text("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.AppTheme.createTextStyleWithDefaults(14.0f, 2, app.support.AppTheme.currentBrand(composer).colorError, false), composer, 0x6, 0, 65534);
                     return unit;
                 }
             case 7:
@@ -193,7 +193,7 @@ public final class IconSet implements j3.BinaryAction {
                         icon = built;
                     }
                     // Gets the danger color, like the delete label.
-                    F.IconComposables.Icon(icon, null, null, T2.AppTheme.colors(composer).danger, composer, 48, 0x4);
+                    F.IconComposables.Icon(icon, null, null, app.support.AppTheme.currentBrand(composer).colorError, composer, 48, 0x4);
                     return unit;
                 }
             case 8:
@@ -225,7 +225,7 @@ public final class IconSet implements j3.BinaryAction {
                     }
                     // The date-picker label uses a size-16 heading style, larger than the size-14
                     // button labels.
-                    F.TextComposables.Text("انتخابِ تاریخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T2.AppTheme.textStyle(16.0f, T2.AppTheme.colors(composer).heading, true), composer, 0x6, 0, 65534);
+                    F.TextComposables.Text("انتخابِ تاریخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.support.AppTheme.createTextStyle(16.0f, app.support.AppTheme.currentBrand(composer).colorOnBackground, true), composer, 0x6, 0, 65534);
                     return unit;
                 }
             case 11:
@@ -258,7 +258,7 @@ public final class IconSet implements j3.BinaryAction {
                         x1.ArrowUpIcon.cached = built;
                         icon = built;
                     }
-                    F.IconComposables.Icon(icon, null, null, T2.AppTheme.colors(composer).content, composer, 48, 0x4);
+                    F.IconComposables.Icon(icon, null, null, app.support.AppTheme.currentBrand(composer).colorOnBackground, composer, 48, 0x4);
                     return unit;
                 }
             case 12:
@@ -290,7 +290,7 @@ public final class IconSet implements j3.BinaryAction {
                         v2.ArrowDownIcon.cached = built;
                         icon = built;
                     }
-                    F.IconComposables.Icon(icon, null, null, T2.AppTheme.colors(composer).content, composer, 48, 0x4);
+                    F.IconComposables.Icon(icon, null, null, app.support.AppTheme.currentBrand(composer).colorOnBackground, composer, 48, 0x4);
                     return unit;
                 }
             case 13:
@@ -335,7 +335,7 @@ public final class IconSet implements j3.BinaryAction {
                     }
                     // Like the back icon, this one has a content description, here the delete
                     // label. It also takes the danger color.
-                    F.IconComposables.Icon(icon, "حذف", null, T2.AppTheme.colors(composer).danger, composer, 48, 0x4);
+                    F.IconComposables.Icon(icon, "حذف", null, app.support.AppTheme.currentBrand(composer).colorError, composer, 48, 0x4);
                     return unit;
                 }
             case 14:
@@ -364,7 +364,7 @@ public final class IconSet implements j3.BinaryAction {
                         K3.PersonIcons.remove = built;
                         icon = built;
                     }
-                    F.IconComposables.Icon(icon, null, null, T2.AppTheme.colors(composer).content, composer, 48, 0x4);
+                    F.IconComposables.Icon(icon, null, null, app.support.AppTheme.currentBrand(composer).colorOnBackground, composer, 48, 0x4);
                     return unit;
                 }
             default:
@@ -374,7 +374,7 @@ public final class IconSet implements j3.BinaryAction {
                         composer.skipToGroupEnd();
                         return unit;
                     }
-                    F.IconComposables.Icon(m3.DefaultIcons.icon(), null, null, T2.AppTheme.colors(composer).content, composer, 48, 0x4);
+                    F.IconComposables.Icon(m3.DefaultIcons.icon(), null, null, app.support.AppTheme.currentBrand(composer).colorOnBackground, composer, 48, 0x4);
                     return unit;
                 }
         }

@@ -1,6 +1,6 @@
 package app.health;
 
-import app.support.AppThemeKt;
+import app.support.AppTheme;
 
 public final class LabelContent implements j3.e_2 {
     public final String label;
@@ -20,8 +20,8 @@ public final class LabelContent implements j3.e_2 {
         }
         else {
             // The label is drawn as selected only while zeroState equals this item's index.
-            final boolean selected = StateDefaults.zeroState.h() == index;
-            final B0.I_2 textStyleWithDefaults = AppThemeKt.createTextStyleWithDefaults(10.5f, 4, 0L, selected);
+            final boolean selected = StateDefaults.zero.h() == index;
+            final B0.I_2 textStyleWithDefaults = AppTheme.createTextStyleWithDefaults(10.5f, 4, 0L, selected);
             F.R0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithDefaults, composer2, 0, 0, 65534);
         }
         return W2.p_2.a;

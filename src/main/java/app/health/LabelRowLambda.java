@@ -36,13 +36,13 @@ public final class LabelRowLambda implements j3.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            ULocale locale = NumberFormatter.PERSIAN_LOCALE;
+            ULocale locale = PersianFormat.PERSIAN_LOCALE;
             int index = labelIndex;
-            String label = NumberFormatter.formatMinutes(index);
-            B0.I_2 textStyle = AppTheme.createTextStyle(14.5F, AppTheme.colors(composer).colorBackground, true);
+            String label = PersianFormat.formatMinutes(index);
+            B0.I_2 textStyle = AppTheme.createTextStyle(14.5F, AppTheme.currentBrand(composer).colorBackground, true);
             U.n_2 modifierCompanion = U.n_2.a;
             U.q_2 modifier = androidx.compose.foundation.a_2.b(K3.l_2.q(modifierCompanion, w.e_2.b(8)),
-                    AppTheme.colors(composer).colorSecondary, b0.p_2.a);
+                    AppTheme.currentBrand(composer).colorSecondary, b0.p_2.a);
             composer.Q(-1176990458);
             Context context = this.context;
             boolean contextChanged = composer.h(context);
@@ -53,7 +53,7 @@ public final class LabelRowLambda implements j3.f_2 {
             boolean changedInstance = contextChanged | composer.f(onAction) | composer.d(index);
             Object cached = composer.G();
             if (changedInstance || cached == I.l_2.a) {
-                cached = new LabelClickAction(index, 1, context, onAction);
+                cached = new ThunkAction(index, 1, context, onAction);
                 composer.a0(cached);
             }
             j3.a_2 clickAction = (j3.a_2) cached;
@@ -67,7 +67,7 @@ public final class LabelRowLambda implements j3.f_2 {
             // The trailing icon button is drawn only when onClick is non-null.
             if (onClick != null) {
                 F.C0_2.d(onClick, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36), false, null, null,
-                        IconContent.actionIcon, composer, 196656, 28);
+                        ActionIcons.senaryIcon, composer, 196656, 28);
             }
         }
         return W2.p_2.a;

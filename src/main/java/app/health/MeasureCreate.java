@@ -2,7 +2,7 @@ package app.health;
 
 import I.MutableState;
 import I.j0_2;
-import R2.NavController;
+import app.navigation.NavController;
 import W2.Unit;
 import j3.Function0;
 
@@ -25,7 +25,7 @@ public final class MeasureCreate implements Function0 {
         Object objInvoke = this.$stateRef.getValue();
         // Mask 79 (1+2+4+8+64) clears only 16 and 32, which match value and value2. The other
         // fields come from the held measure.
-        Measure measureCopy = Measure.copy((Measure) objInvoke, null, null, 0L, this.$value, this.$value2, null, 79);
+        Measurement measureCopy = Measurement.copy((Measurement) objInvoke, null, null, 0L, this.$value, this.$value2, null, 79);
         // The copied measure is handed to MeasureUpdate variant 0.
         DataRepository.persist(new MeasureUpdate(measureCopy, 0));
         this.$navigator.popBackStack();

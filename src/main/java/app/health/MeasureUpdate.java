@@ -10,22 +10,22 @@ import java.util.List;
  * sharing this measure's id.
  */
 public final class MeasureUpdate implements Function1 {
-    public final /* synthetic */ Measure $measure;
+    public final /* synthetic */ Measurement $measure;
     public final /* synthetic */ int variant;
 
-    public /* synthetic */ MeasureUpdate(Measure measure, int i) {
+    public /* synthetic */ MeasureUpdate(Measurement measure, int i) {
         this.variant = i;
         this.$measure = measure;
     }
 
     @Override // j3.Function1
     public final Object invoke(Object obj) {
-        Measure measure;
-        AppData appData;
+        Measurement measure;
+        HealthState appData;
         List plus;
         switch (this.variant) {
             case 0:
-                AppData appData2 = (AppData) obj;
+                HealthState appData2 = (HealthState) obj;
                 Intrinsics.checkNotNullParameter(appData2, "dd");
                 List list = appData2.measures;
                 measure = this.$measure;
@@ -33,14 +33,14 @@ public final class MeasureUpdate implements Function1 {
                 appData = appData2;
                 // Mask 119 has every bit from 1 to 64 set except 8. Bit 8 lines up with the fourth
                 // argument, plus, and the null and false arguments are placeholders.
-                return AppData.copy(appData, null, null, null, plus, null, null, false, 119);
+                return HealthState.copy(appData, null, null, null, plus, null, null, false, 119);
             default:
-                AppData appData3 = (AppData) obj;
+                HealthState appData3 = (HealthState) obj;
                 Intrinsics.checkNotNullParameter(appData3, "dd");
-                List<Measure> list2 = appData3.measures;
+                List<Measurement> list2 = appData3.measures;
                 measure = this.$measure;
                 ArrayList arrayList = new ArrayList();
-                for (Measure measure2 : list2) {
+                for (Measurement measure2 : list2) {
                     // Matching is by id, not equals. An edited copy with the same id is removed
                     // too, as is every duplicate of that id.
                     if (!Intrinsics.areEqual(measure2.id, measure.id)) {
@@ -49,7 +49,7 @@ public final class MeasureUpdate implements Function1 {
                 }
                 plus = arrayList;
                 appData = appData3;
-                return AppData.copy(appData, null, null, null, plus, null, null, false, 119);
+                return HealthState.copy(appData, null, null, null, plus, null, null, false, 119);
         }
     }
 }

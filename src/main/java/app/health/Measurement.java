@@ -89,19 +89,19 @@ public final class Measurement {
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 4) {
-                    text = NumberFormatter.formatNumber(value, 0);
+                    text = PersianFormat.formatNumber(value, 0);
                 } else {
-                    ULocale locale = NumberFormatter.PERSIAN_LOCALE;
-                    text = NumberFormatter.formatNumber(value, 1);
+                    ULocale locale = PersianFormat.PERSIAN_LOCALE;
+                    text = PersianFormat.formatNumber(value, 1);
                 }
             } else {
-                ULocale locale = NumberFormatter.PERSIAN_LOCALE;
+                ULocale locale = PersianFormat.PERSIAN_LOCALE;
                 // Whole numbers without decimals, otherwise one decimal place
-                text = NumberFormatter.formatNumber(value, value == Math.rint(value) ? 0 : 1);
+                text = PersianFormat.formatNumber(value, value == Math.rint(value) ? 0 : 1);
             }
         } else {
-            ULocale locale = NumberFormatter.PERSIAN_LOCALE;
-            text = NumberFormatter.formatNumber(value, 0) + "/" + NumberFormatter.formatNumber(value2, 0);
+            ULocale locale = PersianFormat.PERSIAN_LOCALE;
+            text = PersianFormat.formatNumber(value, 0) + "/" + PersianFormat.formatNumber(value2, 0);
         }
         return text;
     }

@@ -1,6 +1,6 @@
 package app.health;
 
-public final class MedEdit extends FormEvent {
+public final class MedEdit extends Route {
    public final Medication model;
 
    public MedEdit(Medication model) {

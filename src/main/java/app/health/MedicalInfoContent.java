@@ -3,7 +3,7 @@ package app.health;
 import android.icu.util.ULocale;
 
 import app.support.ActionLambda;
-import app.support.StateAction;
+import app.support.StateResetAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class MedicalInfoContent implements j3.f_2 {
                                 boolean removeKeysChanged = composer.f(state) | composer.d(index);
                                 Object rememberedRemove = composer.G();
                                 if (removeKeysChanged || rememberedRemove == empty) {
-                                    rememberedRemove = new RemoveTimeAction(state, index);
+                                    rememberedRemove = new DayStepAction(state, index);
                                     composer.a0(rememberedRemove);
                                 }
                                 onRemove = (j3.a_2) rememberedRemove;
@@ -93,12 +93,12 @@ public final class MedicalInfoContent implements j3.f_2 {
                             boolean timeKeysChanged = composer.f(state) | composer.d(index);
                             Object rememberedSetter = composer.G();
                             if (timeKeysChanged || rememberedSetter == empty) {
-                                rememberedSetter = new UpdateTimeAction(state, index);
+                                rememberedSetter = new ToggleAtIndex(state, index);
                                 composer.a0(rememberedSetter);
                             }
                             j3.c_2 onTimeChange = (j3.c_2) rememberedSetter;
                             composer.p(false);
-                            FormComponents.DoseTimeRow(label, time, onRemove, onTimeChange, composer, 0);
+                            Components.IntPickerField(label, time, onRemove, onTimeChange, composer, 0);
                             index = number;
                         }
                         composer.p(false);
@@ -155,12 +155,12 @@ public final class MedicalInfoContent implements j3.f_2 {
                         // The add action depends only on state, so it is rebuilt only when state
                         // changes or nothing is stored yet.
                         if (stateChanged || rememberedAdd == empty) {
-                            rememberedAdd = new StateAction(state, 13);
+                            rememberedAdd = new StateResetAction(state, 13);
                             composer.a0(rememberedAdd);
                         }
                         j3.a_2 onAdd = (j3.a_2) rememberedAdd;
                         composer.p(false);
-                        FormComponents.AddButton("نوبتِ دیگر", null, onAdd, composer, 6, 2);
+                        Components.ActionCard("نوبتِ دیگر", null, onAdd, composer, 6, 2);
                     }
                     return unit;
                 }
@@ -182,7 +182,7 @@ public final class MedicalInfoContent implements j3.f_2 {
                             String shown = option.length() == 0 ? "نامشخص" : option;
                             options.add(new W2.i_2(option, shown));
                         }
-                        String bloodGroup = ((Member) state.getValue()).bloodGroup;
+                        String bloodGroup = ((Member) state.getValue()).blood;
                         composer.Q(1955606848);
                         boolean bloodGroupChanged = composer.f(state);
                         Object rememberedBloodGroup = composer.G();
@@ -194,7 +194,7 @@ public final class MedicalInfoContent implements j3.f_2 {
                         }
                         j3.c_2 onBloodGroupChange = (j3.c_2) rememberedBloodGroup;
                         composer.p(false);
-                        FormComponents.SelectField("گروهِ خون", options, bloodGroup, onBloodGroupChange, composer, 6);
+                        Components.Dropdown("گروهِ خون", options, bloodGroup, onBloodGroupChange, composer, 6);
                         String allergies = ((Member) state.getValue()).allergies;
                         composer.Q(1955608708);
                         boolean allergiesChanged = composer.f(state);

@@ -173,7 +173,7 @@ public final class Medication {
         Long endDate = this.endDate;
         // A null endDate hashes to 0, consistent with equals treating two nulls as equal.
         result = A.k_2.d((result + (endDate == null ? 0 : endDate.hashCode())) * 31, 31, track);
-        result = A.k_2.c(l.j_2.b(stock, result, 31), 31, note);
+        result = A.k_2.c((result + Integer.hashCode(stock)) * 31, 31, note);
         return Boolean.hashCode(active) + result;
     }
 }

@@ -1,6 +1,6 @@
 package app.health;
 
-public final class MemberDetail extends FormEvent {
+public final class MemberDetail extends Route {
    public final String memberId;
 
    public MemberDetail(String memberId) {

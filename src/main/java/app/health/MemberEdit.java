@@ -4,7 +4,7 @@ package app.health;
  * Two edits are equal when their members are equal and isNew matches. hashCode uses the same two
  * fields.
  */
-public final class MemberEdit extends FormEvent {
+public final class MemberEdit extends Route {
     public final boolean isNew;
     public final Member member;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.support.ActionFunction;
+import app.support.BackgroundTask;
 import app.support.AppTheme;
 import app.support.FormSectionContent;
 import app.support.StateSetter;
-import kotlin.Pair;
+import W2.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +85,7 @@ public final class MemberScreenContent implements Function3 {
                         ArrayList list = (ArrayList) third;
                         // Card details are emitted inside the box before composer.p(true) closes
                         // it, so they stay within the card modifier.
-                        EmergencyCardScreens.showRecordDetails(member, list, composer, 0);
+                        EmergencyCardScreensKt.showRecordDetails(member, list, composer, 0);
                         composer.p(true);
                         // آیکونِ Filled.Download یک بار ساخته و نگه داشته می‌شود
                         h0.e_2 downloadIcon = x1.x_2.b;
@@ -123,16 +123,16 @@ public final class MemberScreenContent implements Function3 {
                         boolean invalid = composer.h(context) | scopeChanged | composer.f(member) | composer.h(list);
                         Object rememberedValue = composer.G();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new ActionFunction(columnScope, context, member, list);
+                            rememberedValue = new BackgroundTask(columnScope, context, member, list);
                             composer.a0(rememberedValue);
                         }
-                        Function0 saveAction = (Function0) rememberedValue;
+                        j3.a_2 saveAction = (j3.a_2) rememberedValue;
                         composer.p(false);
                         // The save button runs the remembered saveAction with the shared download
                         // icon.
                         j2.a_2.r("\u0630\u062e\u06cc\u0631\u0647 \u0628\u0647\u200c\u0635\u0648\u0631\u062a\u0650 \u0639\u06a9\u0633",
                                 downloadIcon, false, null, saveAction, composer, 6, 12);
-                        B0.I_2 textFarsi = AppTheme.farsi(12.0F, 2, AppTheme.currentBrand(composer).secondaryText, false);
+                        B0.I_2 textFarsi = AppTheme.createTextStyleWithDefaults(12.0F, 2, AppTheme.currentBrand(composer).colorOnSurface, false);
                         // The helper text spans the full width below the button and uses the
                         // brand's secondary text color.
                         F.R0_2.b("\u0639\u06a9\u0633 \u0631\u0627 \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646\u0650 \u062a\u0635\u0648\u06cc\u0631\u0650 \u0642\u0641\u0644\u0650 \u0635\u0641\u062d\u0647 \u06cc\u0627 \u062f\u0631 \u06a9\u06cc\u0641\u0650 \u067e\u0648\u0644 \u0646\u06af\u0647 \u062f\u0627\u0631 \u062a\u0627 \u062f\u0631 \u0627\u0648\u0631\u0698\u0627\u0646\u0633 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0628\u0627\u0634\u062f. \u062f\u0631 \u0627\u0646\u062f\u0631\u0648\u06cc\u062f \u00ab\u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc\u00bb \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u0650 \u06af\u0648\u0634\u06cc \u0647\u0645 \u0647\u0645\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
@@ -163,7 +163,7 @@ public final class MemberScreenContent implements Function3 {
                             rememberedValue2 = new StateSetter(memberState, 27);
                             composer2.a0(rememberedValue2);
                         }
-                        Function1 nameSetter = (Function1) rememberedValue2;
+                        j3.c_2 nameSetter = (j3.c_2) rememberedValue2;
                         composer2.p(false);
                         j2.a_2.l(str, nameSetter, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer2, 384, 120);
                         List relations = (List) second;
@@ -181,9 +181,9 @@ public final class MemberScreenContent implements Function3 {
                             rememberedValue3 = new StateSetter(memberState, 28);
                             composer2.a0(rememberedValue3);
                         }
-                        Function1 relationSetter = (Function1) rememberedValue3;
+                        j3.c_2 relationSetter = (j3.c_2) rememberedValue3;
                         composer2.p(false);
-                        FormFields.dropdown("\u0646\u0633\u0628\u062a", arrayList, str3, relationSetter, composer2, 6);
+                        Components.Dropdown("\u0646\u0633\u0628\u062a", arrayList, str3, relationSetter, composer2, 6);
                         // The option order is fixed: false first, then true.
                         Pair[] genders = new Pair[2];
                         genders[0] = new Pair(Boolean.FALSE, "\u0645\u0631\u062f");
@@ -197,9 +197,9 @@ public final class MemberScreenContent implements Function3 {
                             rememberedValue4 = new StateSetter(memberState, 29);
                             composer2.a0(rememberedValue4);
                         }
-                        Function1 femaleSetter = (Function1) rememberedValue4;
+                        j3.c_2 femaleSetter = (j3.c_2) rememberedValue4;
                         composer2.p(false);
-                        FormFields.optionList(listOf, boolValueOf, femaleSetter, composer2, 6);
+                        Components.OptionList(listOf, boolValueOf, femaleSetter, composer2, 6);
                         I.c0_2 birthKnownState = (I.c0_2) third;
                         boolean birthKnown = (Boolean) birthKnownState.getValue();
                         composer2.Q(1955584727);
@@ -209,9 +209,9 @@ public final class MemberScreenContent implements Function3 {
                             rememberedValue5 = new ProfileFieldSetter(birthKnownState, 0);
                             composer2.a0(rememberedValue5);
                         }
-                        Function1 birthKnownSetter = (Function1) rememberedValue5;
+                        j3.c_2 birthKnownSetter = (j3.c_2) rememberedValue5;
                         composer2.p(false);
-                        FormFields.switchField("\u062a\u0627\u0631\u06cc\u062e\u0650 \u062a\u0648\u0644\u062f", birthKnown,
+                        Components.SwitchField("\u062a\u0627\u0631\u06cc\u062e\u0650 \u062a\u0648\u0644\u062f", birthKnown,
                                 birthKnownSetter, composer2, 6);
                         // This group is closed after the if block whether or not the date field
                         // shows, so the opens and closes stay balanced.
@@ -228,14 +228,14 @@ public final class MemberScreenContent implements Function3 {
                                 rememberedValue6 = new ProfileFieldSetter(memberState, 1);
                                 composer2.a0(rememberedValue6);
                             }
-                            Function1 birthSetter = (Function1) rememberedValue6;
+                            j3.c_2 birthSetter = (j3.c_2) rememberedValue6;
                             composer2.p(false);
-                            FormFields.datePickerField("\u062a\u0648\u0644\u062f", jLongValue, false, birthSetter, composer2, 6, 4);
+                            Components.DatePickerField("\u062a\u0648\u0644\u062f", jLongValue, false, birthSetter, composer2, 6, 4);
                         }
                         composer2.p(false);
                         // The color picker is nested as the body of a titled section and reads the
                         // same memberState.
-                        FormFields.titledSection("\u0631\u0646\u06af", null,
+                        Components.TitledSection("\u0631\u0646\u06af", null,
                                 Q.f_2.b(1297846384, new FormSectionContent(memberState, 7), composer2), composer2, 390, 2);
                     }
                     return unit;
@@ -248,16 +248,16 @@ public final class MemberScreenContent implements Function3 {
                         composer3.L();
                     } else {
                         composer3.Q(285613594);
-                        Function1 function1 = (Function1) second;
+                        j3.c_2 function1 = (j3.c_2) second;
                         boolean changed7 = composer3.f(function1);
                         Object rememberedValue7 = composer3.G();
                         if (changed7 || rememberedValue7 == empty) {
                             // The handler wraps the given callback and is rebuilt only when the
                             // callback instance changes.
-                            rememberedValue7 = new InputChangeHandler(4, function1);
+                            rememberedValue7 = new StateCallback(4, function1);
                             composer3.a0(rememberedValue7);
                         }
-                        Function1 inputHandler = (Function1) rememberedValue7;
+                        j3.c_2 inputHandler = (j3.c_2) rememberedValue7;
                         composer3.p(false);
                         // A fixed width of 120 keeps the labelled field the same size in every
                         // row.

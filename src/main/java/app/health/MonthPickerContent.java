@@ -35,7 +35,7 @@ public final class MonthPickerContent implements j3.e_2 {
             final j3.a_2 action = (j3.a_2) remembered;
             // This call closes the group opened by Q above. The two must stay paired.
             composer2.p(false);
-            F.C0_2.e(action, null, false, null, null, null, null, null, DatePickerLabels.confirmButton, composer2, 805306368, 510);
+            F.C0_2.e(action, null, false, null, null, null, null, null, ActionIcons.primaryIcon, composer2, 805306368, 510);
         }
         return W2.p_2.a;
     }

@@ -2,10 +2,10 @@ package app.health;
 
 public final class NavAction implements j3.a_2 {
    public final int index;
-   public final R2.c_2 navigator;
+   public final app.navigation.NavController navigator;
    public final Member args;
 
-   public NavAction(R2.c_2 navigator, Member args, int index) {
+   public NavAction(app.navigation.NavController navigator, Member args, int index) {
       super();
       this.index = index;
       this.navigator = navigator;
@@ -18,27 +18,27 @@ public final class NavAction implements j3.a_2 {
       // navigates with MemberDetail for this member.
       switch (this.index) {
          case 0: {
-            String memberId = this.args.memberId;
+            String memberId = this.args.id;
             this.navigator.t(new MemberRecords(memberId));
             return W2.p_2.a;
          }
          case 1: {
-            String memberId = this.args.memberId;
+            String memberId = this.args.id;
             this.navigator.t(new MedEdit(new Medication(memberId)));
             return W2.p_2.a;
          }
          case 2: {
-            MeasurementType type = MeasurementType.bp;
-            String memberId = this.args.memberId;
-            this.navigator.t(new MeasurementEdit(new Measurement(memberId, type)));
+            MeasureKind type = MeasureKind.bp;
+            String memberId = this.args.id;
+            this.navigator.t(new MeasureEdit(new Measurement(memberId, type)));
             return W2.p_2.a;
          }
          case 3: {
             // due one day from now
             long due = System.currentTimeMillis() + (long)86400000;
             String visitId = MemberUtils.newId();
-            VisitType visitType = VisitType.visit;
-            String memberId = this.args.memberId;
+            VisitKind visitType = VisitKind.visit;
+            String memberId = this.args.id;
             String empty = "";
             // The three text fields start empty and the flag false; only the id, member, type and
             // due carry values.
@@ -46,7 +46,7 @@ public final class NavAction implements j3.a_2 {
             return W2.p_2.a;
          }
          case 4: {
-            String memberId = this.args.memberId;
+            String memberId = this.args.id;
             this.navigator.t(new DocEdit(new Doc(memberId)));
             return W2.p_2.a;
          }
@@ -56,7 +56,7 @@ public final class NavAction implements j3.a_2 {
             return W2.p_2.a;
          }
          default: {
-            String memberId = this.args.memberId;
+            String memberId = this.args.id;
             this.navigator.t(new MemberDetail(memberId));
             return W2.p_2.a;
          }

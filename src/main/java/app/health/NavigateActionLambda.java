@@ -6,16 +6,16 @@ package app.health;
  */
 public final class NavigateActionLambda implements j3.a_2 {
     public final int branch;
-    public final R2.c_2 navigator;
+    public final app.navigation.NavController navigator;
     public final Doc store;
 
-    public NavigateActionLambda(Doc store, R2.c_2 navigator) {
+    public NavigateActionLambda(Doc store, app.navigation.NavController navigator) {
         this.branch = 0;
         this.store = store;
         this.navigator = navigator;
     }
 
-    public NavigateActionLambda(R2.c_2 navigator, Doc store, int branch) {
+    public NavigateActionLambda(app.navigation.NavController navigator, Doc store, int branch) {
         this.branch = branch;
         this.navigator = navigator;
         this.store = store;
@@ -24,12 +24,12 @@ public final class NavigateActionLambda implements j3.a_2 {
     @Override
     public final Object a() {
         W2.p_2 unit = W2.p_2.a;
-        final R2.c_2 navigator = this.navigator;
+        final app.navigation.NavController navigator = this.navigator;
         final Doc doc = this.store;
         switch (branch) {
             case 0:
                 {
-                    I.j0_2 state = DataRepository.appState;
+                    I.j0_2 state = DataRepository.stateFlow;
                     // The files are deleted first, then DocChange(2, doc) is persisted, and
                     // navigator.s() runs only after both.
                     DataRepository.deleteDocFiles(doc);

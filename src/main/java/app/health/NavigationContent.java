@@ -1,6 +1,6 @@
 package app.health;
 
-import app.support.AppThemeKt;
+import app.support.AppTheme;
 import app.support.IconContent;
 
 import java.util.Iterator;
@@ -157,7 +157,7 @@ public final class NavigationContent implements j3.f_2 {
                             W2.i_2 item = (W2.i_2) next;
                             String label = (String) item.f;
                             h0.e_2 icon = (h0.e_2) item.g;
-                            boolean selected = StateDefaults.zeroState.h() == index;
+                            boolean selected = StateDefaults.zero.h() == index;
                             // The click action is remembered per index. The Q call opens a group
                             // that p(false) below closes.
                             composer.Q(-437462577);
@@ -171,11 +171,11 @@ public final class NavigationContent implements j3.f_2 {
                             composer.p(false);
                             // These integer keys identify the composable lambdas and must stay
                             // stable across builds.
-                            Q.a_2 iconContent = Q.f_2.b(534568574, new IconContent(1, icon), composer);
+                            Q.a_2 iconContent = Q.f_2.b(534568574, new NavItemIcon(icon), composer);
                             Q.a_2 labelContent = Q.f_2.b(1631952667, new LabelContent(label, index), composer);
-                            long selectedIconColor = AppThemeKt.currentBrand(composer).primary;
-                            long selectedTextColor = AppThemeKt.currentBrand(composer).primary;
-                            long indicatorColor = AppThemeKt.currentBrand(composer).primarySoft;
+                            long selectedIconColor = AppTheme.currentBrand(composer).colorPrimary;
+                            long selectedTextColor = AppTheme.currentBrand(composer).colorPrimary;
+                            long indicatorColor = AppTheme.currentBrand(composer).colorSecondary;
                             // One color serves as the unselected icon, unselected text and both
                             // disabled colors.
                             long unselectedColor = b0.u_2.h;
@@ -244,7 +244,7 @@ public final class NavigationContent implements j3.f_2 {
                         composer.L();
                     } else {
                         F.R0_2.b("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, AppThemeKt.createTextStyle(14.0F, AppThemeKt.currentBrand(composer).primary, true), composer, 6, 0, 65534);
+                                0, false, 0, 0, null, AppTheme.createTextStyle(14.0F, AppTheme.currentBrand(composer).colorPrimary, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -260,7 +260,7 @@ public final class NavigationContent implements j3.f_2 {
                         // The cancelLabel and dismissLabel branches render identical text and
                         // style.
                         F.R0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, AppThemeKt.createTextStyleWithDefaults(14.0F, 2, AppThemeKt.currentBrand(composer).textSecondary, false), composer, 6, 0, 65534);
+                                0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0F, 2, AppTheme.currentBrand(composer).colorOnSurface, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -274,7 +274,7 @@ public final class NavigationContent implements j3.f_2 {
                         composer.L();
                     } else {
                         F.R0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, AppThemeKt.createTextStyleWithDefaults(14.0F, 2, AppThemeKt.currentBrand(composer).textSecondary, false), composer, 6, 0, 65534);
+                                0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0F, 2, AppTheme.currentBrand(composer).colorOnSurface, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -289,7 +289,7 @@ public final class NavigationContent implements j3.f_2 {
                     } else {
                         // This text uses the brand danger color. The confirm branch uses primary.
                         F.R0_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, AppThemeKt.createTextStyle(14.0F, AppThemeKt.currentBrand(composer).danger, true), composer, 6, 0, 65534);
+                                0, null, AppTheme.createTextStyle(14.0F, AppTheme.currentBrand(composer).colorError, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }

@@ -28,7 +28,7 @@ public final class NotificationPermissionLambda implements j3.a_2 {
     public final Object a() {
         switch(branch) {
             case 0:
-                EmergencyCardScreens.requestDeviceCredential(this.context, this.notifier);
+                EmergencyCardScreensKt.requestDeviceCredential(this.context, this.notifier);
                 return W2.p_2.a;
             default:
                 // POST_NOTIFICATIONS is a runtime permission only from TIRAMISU on. Older versions
@@ -36,7 +36,7 @@ public final class NotificationPermissionLambda implements j3.a_2 {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     this.notifier.T("android.permission.POST_NOTIFICATIONS");
                 } else {
-                    EmergencyCardScreens.openNotificationSettings(this.context);
+                    EmergencyCardScreensKt.openNotificationSettings(this.context);
                 }
                 return W2.p_2.a;
         }

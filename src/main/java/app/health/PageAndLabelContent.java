@@ -1,6 +1,6 @@
 package app.health;
 
-import app.support.AppThemeKt;
+import app.support.AppTheme;
 
 /**
  * The constructor sets kind. The j3.a_2 constructor gives kind 0, which renders the Page branch.
@@ -40,7 +40,7 @@ public final class PageAndLabelContent implements j3.f_2 {
                     if ((flags & 0x11) == 0x10 && composer2.x()) {
                         composer2.L();
                     } else {
-                        long primary = AppThemeKt.currentBrand(composer2).primary;
+                        long primary = AppTheme.currentBrand(composer2).colorPrimary;
                         float unusedToken = H.n_2.a;
                         long checkedThumb = F.F_2.c(10, composer2);
                         long transparent = b0.u_2.g;
@@ -85,7 +85,7 @@ public final class PageAndLabelContent implements j3.f_2 {
                         // The label is rebuilt from the selected value captured at construction,
                         // so a new selection needs a new instance.
                         final boolean selected = this.selected;
-                        final Q.a_2 content = Q.f_2.b(416080358, new PageButtonLabel(selected), composer2);
+                        final Q.a_2 content = Q.f_2.b(416080358, new TextButtonContent(selected), composer2);
                         F.C0_2.e((j3.a_2) onAction, null, selected, null, null, null, null, null, content, composer2, 805306368, 506);
                     }
                     return unit;

@@ -159,4 +159,22 @@ public final class PersianFormat {
         }
         return str;
     }
+
+    /** The number in Persian digits, or in ASCII digits when Latin digits are on. */
+    public static final String localize(int n) {
+        return localize(String.valueOf(n));
+    }
+
+    /** ASCII digits of s turned into Persian digits, unless Latin digits are on. */
+    public static final String localize(String s) {
+        if (BooleanStateHolder.isEnabled()) {
+            return s;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) {
+            char ch = s.charAt(i);
+            sb.append('0' <= ch && ch <= '9' ? "۰۱۲۳۴۵۶۷۸۹".charAt(ch - '0') : ch);
+        }
+        return sb.toString();
+    }
 }

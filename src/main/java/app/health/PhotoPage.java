@@ -22,7 +22,7 @@ public final class PhotoPage implements Function4 {
         // The page index must be within the photos list, or get throws.
         int p = ((Number) page).intValue();
         I.p_2 co = (I.p_2) composer;
-        EmergencyCardScreens.showBitmapImage((Bitmap) ((List) photos.getValue()).get(p), co, 0);
+        EmergencyCardScreensKt.showBitmapImage((Bitmap) ((List) photos.getValue()).get(p), co, 0);
         return Unit.INSTANCE;
     }
 }

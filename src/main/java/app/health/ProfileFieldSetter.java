@@ -105,54 +105,54 @@ public final class ProfileFieldSetter implements j3.c_2 {
                     k3.h_2.e(text, "it");
                     // Visit masks follow the same rule within 255. The text is at position 0, so
                     // 253 clears 2, and 127 clears 128 for the argument at position 6.
-                    state.setValue(Visit.copy$default((Visit) state.getValue(), text, null, null, null, 0L, null, false, 253));
+                    state.setValue(Visit.copy((Visit) state.getValue(), text, null, null, null, 0L, null, false, 253));
                     return unit;
                 }
             case 9:
                 {
                     VisitKind kind = (VisitKind) arg;
                     k3.h_2.e(kind, "it");
-                    state.setValue(Visit.copy$default((Visit) state.getValue(), null, kind, null, null, 0L, null, false, 251));
+                    state.setValue(Visit.copy((Visit) state.getValue(), null, kind, null, null, 0L, null, false, 251));
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) arg;
                     k3.h_2.e(text, "it");
-                    state.setValue(Visit.copy$default((Visit) state.getValue(), null, null, text, null, 0L, null, false, 247));
+                    state.setValue(Visit.copy((Visit) state.getValue(), null, null, text, null, 0L, null, false, 247));
                     return unit;
                 }
             case 11:
                 {
                     String text = (String) arg;
                     k3.h_2.e(text, "it");
-                    state.setValue(Visit.copy$default((Visit) state.getValue(), null, null, null, text, 0L, null, false, 239));
+                    state.setValue(Visit.copy((Visit) state.getValue(), null, null, null, text, 0L, null, false, 239));
                     return unit;
                 }
             case 12:
                 {
                     // Unboxing throws on null before state changes.
                     long time = (Long) arg;
-                    state.setValue(Visit.copy$default((Visit) state.getValue(), null, null, null, null, time, null, false, 223));
+                    state.setValue(Visit.copy((Visit) state.getValue(), null, null, null, null, time, null, false, 223));
                     return unit;
                 }
             case 13:
                 {
                     String text = (String) arg;
                     k3.h_2.e(text, "it");
-                    state.setValue(Visit.copy$default((Visit) state.getValue(), null, null, null, null, 0L, text, false, 191));
+                    state.setValue(Visit.copy((Visit) state.getValue(), null, null, null, null, 0L, text, false, 191));
                     return unit;
                 }
             case 14:
                 {
                     boolean flag = (Boolean) arg;
-                    state.setValue(Visit.copy$default((Visit) state.getValue(), null, null, null, null, 0L, null, flag, 127));
+                    state.setValue(Visit.copy((Visit) state.getValue(), null, null, null, null, 0L, null, flag, 127));
                     return unit;
                 }
             case 15:
                 {
                     DocKind kind = (DocKind) arg;
-                    G1.e_2 screenState = ScreensKt.screenState;
+                    G1.e_2 screenState = ScreensKt.chartStyle;
                     // Here and in the default branch the argument replaces the whole state value,
                     // not one field of it.
                     state.setValue(kind);
@@ -162,7 +162,7 @@ public final class ProfileFieldSetter implements j3.c_2 {
                 {
                     String text = (String) arg;
                     k3.h_2.e(text, "it");
-                    G1.e_2 screenState = ScreensKt.screenState;
+                    G1.e_2 screenState = ScreensKt.chartStyle;
                     state.setValue(text);
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.health;
 
 import app.support.FormSectionContent;
-import app.support.StateAction;
+import app.support.StateResetAction;
 
 import java.util.List;
 
@@ -34,13 +34,13 @@ public final class ProfilePageContent implements j3.f_2 {
             // Across these calls the last argument tracks which text is null: 3 for both, 2 for
             // only the second, 1 for only the first. The flags are 384, plus 6 when the first text
             // is given or 48 when the second is.
-            FormComponents.FormCard(null, null, Q.f_2.b(1282245941, new FormSectionContent(state, 4), composer), composer, 384, 3);
+            Components.LabeledItem(null, null, Q.f_2.b(1282245941, new FormSectionContent(state, 4), composer), composer, 384, 3);
             // Passing (state, presets) in this order selects the dose-times mode of
             // MedicalInfoContent.
-            FormComponents.FormCard("ساعت\u200cهای مصرف", null, Q.f_2.b(672774188, new MedicalInfoContent(state, presets), composer), composer, 390, 2);
-            FormComponents.FormCard("دوره", null, Q.f_2.b(-510243347, new LinkedSectionContent(state, 2, periodState), composer), composer, 390, 2);
-            FormComponents.FormCard(null, "با هر «خوردم» یکی کم می\u200cشود و پیش از تمام شدن خبر می\u200cدهیم.", Q.f_2.b(-1693260882, new FormSectionContent(state, 5), composer), composer, 432, 1);
-            FormComponents.FormCard(null, null, Q.f_2.b(1418688879, new FormSectionContent(state, 6), composer), composer, 384, 3);
+            Components.LabeledItem("ساعت\u200cهای مصرف", null, Q.f_2.b(672774188, new MedicalInfoContent(state, presets), composer), composer, 390, 2);
+            Components.LabeledItem("دوره", null, Q.f_2.b(-510243347, new FormCardContent(state, 2, periodState), composer), composer, 390, 2);
+            Components.LabeledItem(null, "با هر «خوردم» یکی کم می\u200cشود و پیش از تمام شدن خبر می\u200cدهیم.", Q.f_2.b(-1693260882, new FormSectionContent(state, 5), composer), composer, 432, 1);
+            Components.LabeledItem(null, null, Q.f_2.b(1418688879, new FormSectionContent(state, 6), composer), composer, 384, 3);
             // The delete button appears only while editing.
             if (isEditing) {
                 composer.Q(-2430409);
@@ -48,12 +48,12 @@ public final class ProfilePageContent implements j3.f_2 {
                 // Built only when nothing is stored yet and has no keys, so it is not rebuilt for
                 // a later deleteState.
                 if (remembered == I.l_2.a) {
-                    remembered = new StateAction(deleteState, 12);
+                    remembered = new StateResetAction(deleteState, 12);
                     composer.a0(remembered);
                 }
                 j3.a_2 onDelete = (j3.a_2) remembered;
                 composer.p(false);
-                FormComponents.DeleteButton("حذفِ دارو", onDelete, composer, 54);
+                Components.ClickableLabel("حذفِ دارو", onDelete, composer, 54);
             }
         }
         return W2.p_2.a;

@@ -41,8 +41,8 @@ public final class RemoveItemUpdate implements Function1 {
                             updated = X2.m_2.f0(updated, member);
                             break;
                         }
-                        String str = ((Member) it.next()).memberId;
-                        String str2 = member.memberId;
+                        String str = ((Member) it.next()).id;
+                        String str2 = member.id;
                         if (Intrinsics.areEqual(str, str2)) {
                             // Every member with a matching memberId is replaced, not only the
                             // first, and list order is kept. Duplicate ids stay duplicated, all
@@ -51,7 +51,7 @@ public final class RemoveItemUpdate implements Function1 {
                             Iterator<?> it2 = updated.iterator();
                             while (it2.hasNext()) {
                                 Object next = it2.next();
-                                if (Intrinsics.areEqual(((Member) next).memberId, str2)) {
+                                if (Intrinsics.areEqual(((Member) next).id, str2)) {
                                     next = member;
                                 }
                                 arrayList2.add(next);
@@ -69,10 +69,10 @@ public final class RemoveItemUpdate implements Function1 {
                 // The same memberId filters members, medications, records, entries and visits, so
                 // nothing is left pointing at the removed member. Dose logs are passed as null and
                 // are not filtered here.
-                String memberId = this.member.memberId;
+                String memberId = this.member.id;
                 ArrayList members = new ArrayList();
                 for (Object obj : healthState2.members) {
-                    if (!Intrinsics.areEqual(((Member) obj).memberId, memberId)) {
+                    if (!Intrinsics.areEqual(((Member) obj).id, memberId)) {
                         members.add(obj);
                     }
                 }
@@ -83,14 +83,14 @@ public final class RemoveItemUpdate implements Function1 {
                     }
                 }
                 ArrayList records = new ArrayList();
-                for (Object obj : healthState2.records) {
-                    if (!Intrinsics.areEqual(((HealthRecord) obj).memberId, memberId)) {
+                for (Object obj : healthState2.measures) {
+                    if (!Intrinsics.areEqual(((Measurement) obj).memberId, memberId)) {
                         records.add(obj);
                     }
                 }
                 ArrayList entries = new ArrayList();
-                for (Object obj : healthState2.entries) {
-                    if (!Intrinsics.areEqual(((HealthEntry) obj).memberId, memberId)) {
+                for (Object obj : healthState2.docs) {
+                    if (!Intrinsics.areEqual(((Doc) obj).memberId, memberId)) {
                         entries.add(obj);
                     }
                 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import nav.Navigator;
+import app.navigation.NavController;
 import app.support.ActionLambda;
 import app.support.BackgroundTask;
 import app.support.ColorPalette;
-import theme.MapLambda;
-import theme.TextStyles;
+
+import app.support.AppTheme;
 
 /**
  * Renders one of three sections, chosen by kind. The three constructors differ only in parameter
@@ -25,7 +25,7 @@ import theme.TextStyles;
  */
 public final class ScreenContent2 implements Function3 {
     public final int kind;
-    public final Navigator actions;
+    public final NavController actions;
     public final Member member;
     public final ColorPalette colors;
     public final HealthState state;
@@ -34,7 +34,7 @@ public final class ScreenContent2 implements Function3 {
      * Kind 2 is the page body. It builds the header row and the labeled sections, including the
      * kind 0 and kind 1 instances.
      */
-    public ScreenContent2(Navigator actions, Member member, ColorPalette colors, HealthState state) {
+    public ScreenContent2(NavController actions, Member member, ColorPalette colors, HealthState state) {
         this.kind = 2;
         this.actions = actions;
         this.member = member;
@@ -50,7 +50,7 @@ public final class ScreenContent2 implements Function3 {
         r.e0_2 rowScope = r.e0_2.a;
         I.W_2 empty = I.l_2.a;
         Member member = this.member;
-        Navigator actions = this.actions;
+        NavController actions = this.actions;
         U.n_2 modifier = U.n_2.a;
         // Any kind other than 0 or 1 falls through to the page body in default.
         switch (this.kind) {
@@ -71,7 +71,7 @@ public final class ScreenContent2 implements Function3 {
                         Iterable meds = state.meds;
                         ArrayList list = new ArrayList<>();
                         for (Object next : meds) {
-                            if (Intrinsics.areEqual(((Medication) next).memberId, member.memberId)) {
+                            if (Intrinsics.areEqual(((Medication) next).memberId, member.id)) {
                                 list.add(next);
                             }
                         }
@@ -88,7 +88,7 @@ public final class ScreenContent2 implements Function3 {
                                 remembered = new ActionLambda(actions, 5, medication);
                                 composer.a0(remembered);
                             }
-                            Function0 onClick = (Function0) remembered;
+                            j3.a_2 onClick = (j3.a_2) remembered;
                             composer.p(false);
                             U.q_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
                             U.h_2 centerVertically = U.b_2.p;
@@ -137,24 +137,24 @@ public final class ScreenContent2 implements Function3 {
                             // Active medications draw the name in colorOnBackground and inactive
                             // ones in colorOnSurface.
                             F.R0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyles.createTextStyle(14.5F, active ? colors.colorOnBackground : colors.colorOnSurface, true),
+                                    AppTheme.createTextStyle(14.5F, active ? colors.colorOnBackground : colors.colorOnSurface, true),
                                     composer, 0, 0, 65534);
                             composer.Q(1657243552);
                             // transform has no inputs in a change check. It is built only when
                             // remembered equals empty and is reused after that.
                             Object rememberedTransform = composer.G();
                             if (rememberedTransform == empty) {
-                                rememberedTransform = new MapLambda(4);
+                                rememberedTransform = new Transform(4);
                                 composer.a0(rememberedTransform);
                             }
-                            Function1 transform = (Function1) rememberedTransform;
+                            j3.c_2 transform = (j3.c_2) rememberedTransform;
                             composer.p(false);
                             // Each entry of medication.times passes through transform before being
                             // joined.
                             String times = X2.m_2.Y(medication.times, "\u060c ", null, null, transform, 30);
                             F.R0_2.b(medication.dose + " \u00b7 " + times, null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null,
-                                    TextStyles.createTextStyleWithDefaults(11.5F, 2, colors.colorOnSurface, false), composer, 0,
+                                    AppTheme.createTextStyleWithDefaults(11.5F, 2, colors.colorOnSurface, false), composer, 0,
                                     0, 65534);
                             composer.p(true);
                             composer.Q(-1544952880);
@@ -173,7 +173,7 @@ public final class ScreenContent2 implements Function3 {
                                         : dimColor;
                                 composer.p(false);
                                 F.R0_2.b(stockText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, TextStyles.createTextStyleWithDefaults(11.0F, 2, stockColor, false), composer,
+                                        null, AppTheme.createTextStyleWithDefaults(11.0F, 2, stockColor, false), composer,
                                         0, 0, 65534);
                             }
                             composer.p(false);
@@ -182,7 +182,7 @@ public final class ScreenContent2 implements Function3 {
                             // the stock line.
                             if (!active) {
                                 F.R0_2.b(" \u0642\u0637\u0639", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, null, TextStyles.createTextStyleWithDefaults(11.0F, 2, dimColor, false),
+                                        false, 0, 0, null, AppTheme.createTextStyleWithDefaults(11.0F, 2, dimColor, false),
                                         composer, 6, 0, 65534);
                             }
                             composer.p(false);
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements Function3 {
                             remembered = new NavAction(actions, member, 1);
                             composer.a0(remembered);
                         }
-                        Function0 onAdd = (Function0) remembered;
+                        j3.a_2 onAdd = (j3.a_2) remembered;
                         composer.p(false);
                         Components.ActionCard("\u062f\u0627\u0631\u0648\u06cc \u062c\u062f\u06cc\u062f", null, onAdd,
                                 composer, 6, 2);
@@ -223,7 +223,7 @@ public final class ScreenContent2 implements Function3 {
                             ArrayList list = new ArrayList<>();
                             for (Object next : measures) {
                                 Measurement measurement = (Measurement) next;
-                                if (Intrinsics.areEqual(measurement.memberId, member.memberId)
+                                if (Intrinsics.areEqual(measurement.memberId, member.id)
                                         && measurement.kind == measureKind) {
                                     list.add(next);
                                 }
@@ -264,7 +264,7 @@ public final class ScreenContent2 implements Function3 {
                                     remembered = new BackgroundTask(actions, member, measureKind, 5);
                                     composer.a0(remembered);
                                 }
-                                Function0 onClick = (Function0) remembered;
+                                j3.a_2 onClick = (j3.a_2) remembered;
                                 composer.p(false);
                                 U.q_2 clickable = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7);
                                 U.h_2 centerVertically = U.b_2.p;
@@ -289,7 +289,7 @@ public final class ScreenContent2 implements Function3 {
                                 F.S_2.a(measureKind.icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20),
                                         measureKind.tint, composer, 432, 0);
                                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-                                B0.I_2 labelStyle = TextStyles.createTextStyleWithDefaults(14.0F, 2, colors.colorOnBackground,
+                                B0.I_2 labelStyle = AppTheme.createTextStyleWithDefaults(14.0F, 2, colors.colorOnBackground,
                                         false);
                                 // The label takes weight 1, which keeps the value text and the
                                 // trailing icon at the end of the row.
@@ -297,9 +297,9 @@ public final class ScreenContent2 implements Function3 {
                                 F.R0_2.b(measureKind.label, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, labelStyle, composer, 0, 0, 65532);
                                 // The value is measurement.label(), a space, then the kind's unit.
-                                F.R0_2.b(measurement.label() + " " + measureKind.unit, null, 0L, 0L, null, null, null, 0L,
+                                F.R0_2.b(measurement.formatValue() + " " + measureKind.unit, null, 0L, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null,
-                                        TextStyles.createTextStyle(13.0F, colors.colorOnBackground, true), composer, 0, 0,
+                                        AppTheme.createTextStyle(13.0F, colors.colorOnBackground, true), composer, 0, 0,
                                         65534);
                                 F.S_2.a(K3.d_2.r(), null, null, colors.colorOnSurface, composer, 48, 4);
                                 composer.p(true);
@@ -314,7 +314,7 @@ public final class ScreenContent2 implements Function3 {
                             remembered = new NavAction(actions, member, 2);
                             composer.a0(remembered);
                         }
-                        Function0 onAdd = (Function0) remembered;
+                        j3.a_2 onAdd = (j3.a_2) remembered;
                         composer.p(false);
                         Components.ActionCard("\u062b\u0628\u062a\u0650 \u0633\u0646\u062c\u0634", null, onAdd, composer,
                                 6, 2);
@@ -342,7 +342,7 @@ public final class ScreenContent2 implements Function3 {
                             remembered = new NavAction(actions, member, 0);
                             composer.a0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        j3.a_2 onClick = (j3.a_2) remembered;
                         composer.p(false);
                         U.q_2 clickable = androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7);
                         U.h_2 centerVertically = U.b_2.p;
@@ -409,10 +409,10 @@ public final class ScreenContent2 implements Function3 {
                         I.d_2.P(composer, setModifier, materialized3);
                         F.R0_2.b("\u06a9\u0627\u0631\u062a\u0650 \u0627\u0636\u0637\u0631\u0627\u0631\u06cc", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.createTextStyle(15.0F, colors.colorOnBackground, true), composer, 6, 0, 65534);
+                                AppTheme.createTextStyle(15.0F, colors.colorOnBackground, true), composer, 6, 0, 65534);
                         F.R0_2.b("\u06af\u0631\u0648\u0647 \u062e\u0648\u0646\u060c \u062d\u0633\u0627\u0633\u06cc\u062a\u060c \u0628\u06cc\u0645\u0627\u0631\u06cc \u0648 \u062f\u0627\u0631\u0648\u0647\u0627 \u0628\u0631\u0627\u06cc \u0627\u0648\u0631\u0698\u0627\u0646\u0633",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.createTextStyleWithDefaults(11.5F, 2, colors.colorOnSurface, false), composer, 6,
+                                AppTheme.createTextStyleWithDefaults(11.5F, 2, colors.colorOnSurface, false), composer, 6,
                                 0, 65534);
                         composer.p(true);
                         composer.p(true);
@@ -445,7 +445,7 @@ public final class ScreenContent2 implements Function3 {
      * Kind 1 constructor: the measurements section. Only the parameter order separates it from the
      * other two constructors.
      */
-    public ScreenContent2(Navigator actions, Member member, HealthState state, ColorPalette colors) {
+    public ScreenContent2(NavController actions, Member member, HealthState state, ColorPalette colors) {
         this.kind = 1;
         this.actions = actions;
         this.member = member;
@@ -456,7 +456,7 @@ public final class ScreenContent2 implements Function3 {
     /**
      * Kind 0 constructor: the medications section.
      */
-    public ScreenContent2(HealthState state, Navigator actions, Member member, ColorPalette colors) {
+    public ScreenContent2(HealthState state, NavController actions, Member member, ColorPalette colors) {
         this.kind = 0;
         this.state = state;
         this.actions = actions;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import nav.Navigator;
+import app.navigation.NavController;
 import app.support.ActionLambda;
 
 /**
@@ -17,10 +17,10 @@ import app.support.ActionLambda;
 public final class ScreenSectionContent implements Function3 {
     public final int kind;
     public final HealthState state;
-    public final Navigator actions;
+    public final NavController actions;
     public final Member member;
 
-    public ScreenSectionContent(final HealthState state, final Navigator actions, final Member member, final int kind) {
+    public ScreenSectionContent(final HealthState state, final NavController actions, final Member member, final int kind) {
         this.kind = kind;
         this.state = state;
         this.actions = actions;
@@ -44,7 +44,7 @@ public final class ScreenSectionContent implements Function3 {
                     final Member member = this.member;
                     // Only this member's visits are kept. With none, only the add card is drawn.
                     for (final Object next : visits) {
-                        if (Intrinsics.areEqual(((Visit) next).memberId, member.memberId)) {
+                        if (Intrinsics.areEqual(((Visit) next).memberId, member.id)) {
                             list.add(next);
                         }
                     }
@@ -52,7 +52,7 @@ public final class ScreenSectionContent implements Function3 {
                     // not in state order.
                     final Iterator sorted = X2.m_2.i0(list, new FieldComparator(1)).iterator();
                     final I.W_2 empty = I.l_2.a;
-                    final Navigator actions = this.actions;
+                    final NavController actions = this.actions;
                     while (sorted.hasNext()) {
                         final Visit visit = (Visit) sorted.next();
                         final U.n_2 modifier = U.n_2.a;
@@ -65,9 +65,9 @@ public final class ScreenSectionContent implements Function3 {
                             remembered = new ActionLambda(actions, 6, visit);
                             composer.a0(remembered);
                         }
-                        final Function0 onClick = (Function0) remembered;
+                        final j3.a_2 onClick = (j3.a_2) remembered;
                         composer.p(false);
-                        ScreensKt.ItemRow(visit, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7),
+                        ScreensKt.visitRow(visit, androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7),
                                 composer, 0, 0);
                     }
                     composer.p(false);
@@ -80,7 +80,7 @@ public final class ScreenSectionContent implements Function3 {
                         remembered = new NavAction(actions, member, 3);
                         composer.a0(remembered);
                     }
-                    final Function0 onAdd = (Function0) remembered;
+                    final j3.a_2 onAdd = (j3.a_2) remembered;
                     composer.p(false);
                     Components.ActionCard("\u0646\u0648\u0628\u062a\u0650 \u062c\u062f\u06cc\u062f", null, onAdd, composer,
                             6, 2);
@@ -101,14 +101,14 @@ public final class ScreenSectionContent implements Function3 {
                     final ArrayList list = new ArrayList<>();
                     final Member member = this.member;
                     for (final Object next : docs) {
-                        if (Intrinsics.areEqual(((Doc) next).memberId, member.memberId)) {
+                        if (Intrinsics.areEqual(((Doc) next).memberId, member.id)) {
                             list.add(next);
                         }
                     }
                     // Docs go through FieldComparator(2), not the visits comparator.
                     final Iterator sorted = X2.m_2.i0(list, new FieldComparator(2)).iterator();
                     final I.W_2 empty = I.l_2.a;
-                    final Navigator actions = this.actions;
+                    final NavController actions = this.actions;
                     while (sorted.hasNext()) {
                         final Doc doc = (Doc) sorted.next();
                         final U.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F);
@@ -121,9 +121,9 @@ public final class ScreenSectionContent implements Function3 {
                             remembered = new NavigateActionLambda(actions, doc, 1);
                             composer.a0(remembered);
                         }
-                        final Function0 onClick = (Function0) remembered;
+                        final j3.a_2 onClick = (j3.a_2) remembered;
                         composer.p(false);
-                        ScreensKt.CalendarDayCard(doc,
+                        ScreensKt.documentRow(doc,
                                 androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), composer, 0);
                     }
                     composer.p(false);
@@ -134,7 +134,7 @@ public final class ScreenSectionContent implements Function3 {
                         remembered = new NavAction(actions, member, 4);
                         composer.a0(remembered);
                     }
-                    final Function0 onAdd = (Function0) remembered;
+                    final j3.a_2 onAdd = (j3.a_2) remembered;
                     composer.p(false);
                     Components.ActionCard("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u0646\u0633\u062e\u0647 \u06cc\u0627 \u0622\u0632\u0645\u0627\u06cc\u0634",
                             null, onAdd, composer, 6, 2);

@@ -7,21 +7,19 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.velrelix.salamat.MainActivity;
 
-import components.Layouts;
-import info.AppUtils;
-import navigation.NavController;
-import screens.ContentCards;
-import text.Numbers;
+import app.navigation.NavController;
+
+import app.health.PersianFormat;
 import app.support.AppTheme;
-import ui.CalendarDayContent;
+import app.support.RecomposeContent;
 import app.support.ColorPalette;
 import app.support.ColorScheme;
 import app.support.DeviceSetup;
 import app.support.DialogDismissAction;
-import ui.IntRestart;
-import ui.MeasurementRestart;
-import ui.NavScreenRestart;
-import ui.RootHost;
+import app.support.ComposeLambda;
+
+import app.support.SwitchContent;
+import app.support.AppHost;
 import app.support.SliderContent;
 
 import java.text.SimpleDateFormat;
@@ -61,7 +59,7 @@ public abstract class ScreensKt {
                 new W2.i_2(5664876L, 10139056L),
                 new W2.i_2(14427686L, 16281969L),
                 new W2.i_2(366185L, 3462041L)), 3, new DeviceSetup(2));
-        navState = new NavController(14);
+        navState = new NavController();
     }
 
     /**
@@ -69,7 +67,7 @@ public abstract class ScreensKt {
      * DataRepository.lockedFlow is true it shows only the lock screen; otherwise it renders the
      * screen for the route on top of nav.backStack.
      */
-    public static final void appContent(final RootHost host, I.p_2 composer, final int changed) {
+    public static final void appContent(final AppHost host, I.p_2 composer, final int changed) {
         k3.h_2.e(host, "host");
         composer.S(-1273597733);
         // Bits 1–2 (mask 6) of `changed` belong to host. When the caller left them at 0, they are
@@ -77,9 +75,9 @@ public abstract class ScreensKt {
         // when the low bits come out as 2 and composer.x() is true. For example, changed = 0 with
         // composer.h false gives 2, and 2 & 3 = 2.
         if ((((changed & 6) == 0 ? (composer.h(host) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.x()) {
-            // host must be a MainActivity. Any other RootHost implementation fails this cast with
+            // host must be a MainActivity. Any other AppHost implementation fails this cast with
             // a ClassCastException.
-            final String value = (String) ((MainActivity) host).deepLinkRoute.getValue();
+            final String value = (String) ((MainActivity) host).openTarget.getValue();
             composer.Q(-2037486930);
             boolean hostChanged = composer.h(host);
             final NavController nav = ScreensKt.navState;
@@ -106,7 +104,7 @@ public abstract class ScreensKt {
             // Rebuilt only when the lifecycle owner changes. The callback captures owner and must
             // stay paired with the same owner passed to I.d_2.c below.
             if (ownerChanged || callbackObj == empty) {
-                callbackObj = new ViewModelCallback(1, owner);
+                callbackObj = new StateCallback(1, owner);
                 composer.a0(callbackObj);
             }
             final j3.c_2 callback = (j3.c_2) callbackObj;
@@ -119,7 +117,7 @@ public abstract class ScreensKt {
             // return skips the shared exit at the bottom, so this branch registers its own restart
             // object (tag 0). Without it, this path would have nothing to replay.
             if (locked) {
-                DetailScreens.lockScreen(0, composer);
+                EmergencyCardScreensKt.showSecurityLock(0, composer);
                 composer.p(false);
                 I.s0_2 scope = composer.r();
                 if (scope != null) {
@@ -130,20 +128,20 @@ public abstract class ScreensKt {
             composer.p(false);
             // Installed before the route dispatch, so it applies to whichever screen ends up on
             // top.
-            Layouts.backHandler(nav, composer, 0);
-            // Routes without data are matched by equality against the Routes singletons. Routes
+            j2.a_2.backHandler(nav, composer, 0);
+            // Routes without data are matched by equality against the SectionKind singletons. Routes
             // that carry an id are matched by type. The equality checks run first. Order among the
             // instanceof checks matters only if one route type extends another.
             final Route top = (Route) X2.m_2.Z((S.s_2) nav.backStack);
-            if (k3.h_2.a(top, Routes.main)) {
+            if (k3.h_2.a(top, SectionKind.Primary)) {
                 composer.Q(-2037468126);
                 mainScreen(nav, composer, 0);
                 composer.p(false);
-            } else if (k3.h_2.a(top, Routes.settings)) {
+            } else if (k3.h_2.a(top, SectionKind.Tertiary)) {
                 composer.Q(-2037466964);
-                DetailScreens.settingsScreen(nav, composer, 0);
+                EmergencyCardScreensKt.showSettings(nav, composer, 0);
                 composer.p(false);
-            } else if (k3.h_2.a(top, Routes.about)) {
+            } else if (k3.h_2.a(top, SectionKind.Secondary)) {
                 composer.Q(-2037465516);
                 composer.Q(-2037465082);
                 boolean navChanged = composer.h(nav);
@@ -156,45 +154,45 @@ public abstract class ScreensKt {
                 }
                 final j3.a_2 backAction = (j3.a_2) backObj;
                 composer.p(false);
-                AppUtils.aboutScreen(backAction, composer, 0);
+                a.a_2.j(backAction, composer, 0);
                 composer.p(false);
-            } else if (top instanceof MemberRoute) {
+            } else if (top instanceof MemberDetail) {
                 composer.Q(-2037463568);
-                DetailScreens.memberScreen(nav, ((MemberRoute) top).id, composer, 0);
+                EmergencyCardScreensKt.showRecordScreen(nav, ((MemberDetail) top).memberId, composer, 0);
                 composer.p(false);
-            } else if (top instanceof MedicationEditRoute) {
+            } else if (top instanceof Chart) {
                 composer.Q(-2037461802);
-                MedicationEditRoute route = (MedicationEditRoute) top;
-                ContentCards.medicationEditScreen(nav, route.id, route.param, composer, 0);
+                Chart route = (Chart) top;
+                EmergencyCardScreensKt.showHistoryEntries(nav, route.memberId, route.kind, composer, 0);
                 composer.p(false);
-            } else if (top instanceof DocumentRoute) {
+            } else if (top instanceof DocView) {
                 composer.Q(-2037459958);
-                ContentCards.documentScreen(nav, ((DocumentRoute) top).id, composer, 0);
+                EmergencyCardScreensKt.showMemberDetail(nav, ((DocView) top).docId, composer, 0);
                 composer.p(false);
-            } else if (top instanceof MeasurementRoute) {
+            } else if (top instanceof MemberRecords) {
                 composer.Q(-2037458354);
-                ContentCards.measurementScreen(nav, ((MeasurementRoute) top).id, composer, 0);
+                EmergencyCardScreensKt.showEmergencyCard(nav, ((MemberRecords) top).memberId, composer, 0);
                 composer.p(false);
-            } else if (top instanceof VisitRoute) {
+            } else if (top instanceof MedEdit) {
                 composer.Q(-2037456692);
-                ContentCards.visitScreen(nav, ((VisitRoute) top).id, composer, 0);
+                ScreensKt.medEditScreen(nav, ((MedEdit) top).model, composer, 0);
                 composer.p(false);
-            } else if (top instanceof AddDocumentRoute) {
+            } else if (top instanceof DocEdit) {
                 composer.Q(-2037455158);
-                ContentCards.addDocumentScreen(nav, ((AddDocumentRoute) top).id, composer, 0);
+                ScreensKt.addDocumentScreen(nav, ((DocEdit) top).document, composer, 0);
                 composer.p(false);
-            } else if (top instanceof AddMeasurementRoute) {
+            } else if (top instanceof MeasureEdit) {
                 composer.Q(-2037453683);
-                DetailScreens.addMeasurementScreen(nav, ((AddMeasurementRoute) top).id, composer, 0);
+                ScreensKt.addMeasurementScreen(nav, ((MeasureEdit) top).m, composer, 0);
                 composer.p(false);
-            } else if (top instanceof AddVisitRoute) {
+            } else if (top instanceof VisitEdit) {
                 composer.Q(-2037452045);
-                DetailScreens.addVisitScreen(nav, ((AddVisitRoute) top).id, composer, 0);
+                ScreensKt.addVisitScreen(nav, ((VisitEdit) top).v, composer, 0);
                 composer.p(false);
-            } else if (top instanceof MemberEditRoute) {
+            } else if (top instanceof MemberEdit) {
                 composer.Q(-2037450338);
-                MemberEditRoute route = (MemberEditRoute) top;
-                DetailScreens.memberEditScreen(nav, route.id, route.param, composer, 0);
+                MemberEdit route = (MemberEdit) top;
+                ScreensKt.memberEditScreen(nav, route.member, route.isNew, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-2037468994);
@@ -250,7 +248,7 @@ public abstract class ScreensKt {
             I.d_2.P(composer, s0.j_2.d, materialized);
             // First letter of the member's name
             F.R0_2.b(s3.g_2.l0(member.name, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.style(17.0F, b0.u_2.d, true), composer, 0, 0, 65534);
+                    AppTheme.createTextStyle(17.0F, b0.u_2.d, true), composer, 0, 0, 65534);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
@@ -317,7 +315,7 @@ public abstract class ScreensKt {
             }
             I.d_2.P(composer, s0.j_2.d, materialized);
             r.e0_2 rowScope = r.e0_2.a;
-            long tint = AppTheme.palette(composer).accent;
+            long tint = AppTheme.currentBrand(composer).accent;
             U.q_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 19);
             // Shifting by 3 moves each argument's slot down one position. Icon's bits 4–6 land on
             // 1–3 (mask 14), and content's bits 7–9 land on 4–6 (mask 112), matching the argument
@@ -325,7 +323,7 @@ public abstract class ScreensKt {
             int innerFlag = flag >> 3;
             F.S_2.a(icon, null, iconModifier, tint, composer, (innerFlag & 14) | 432, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
-            B0.I_2 titleStyle = AppTheme.style(15.0f, AppTheme.palette(composer).text, true);
+            B0.I_2 titleStyle = AppTheme.createTextStyle(15.0f, AppTheme.currentBrand(composer).colorOnBackground, true);
             // Weight 1 with fill makes the title absorb all free width, pushing the trailing
             // content to the end of the row.
             U.q_2 titleModifier = rowScope.a(companion, 1.0f, true);
@@ -337,7 +335,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionCardContent(title, icon, resolvedContent, changed, defaults, 0);
+            scope.d = new DelegatingContent(title, icon, resolvedContent, changed, defaults, 0);
         }
     }
 
@@ -361,9 +359,9 @@ public abstract class ScreensKt {
         if ((flag & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            ColorPalette palette = AppTheme.palette(composer);
+            ColorPalette palette = AppTheme.currentBrand(composer);
             composer.Q(1409734266);
-            String path = doc.path;
+            String path = doc.id;
             boolean pathChanged = composer.f(path);
             int pages = doc.pages;
             boolean cacheChanged = pathChanged | composer.d(pages);
@@ -420,7 +418,7 @@ public abstract class ScreensKt {
             r.e0_2 rowScope = r.e0_2.a;
             U.n_2 companion = U.n_2.a;
             U.q_2 imageModifier = androidx.compose.foundation.a_2.b(K3.l_2.q(androidx.compose.foundation.layout.c_2.h(companion, 50),
-                    w.e_2.b(10)), palette.surface, b0.p_2.a);
+                    w.e_2.b(10)), palette.colorSurface, b0.p_2.a);
             q0.G_2 boxMeasure = r.o_2.e(U.b_2.j, false);
             int innerCompositeKey = composer.P;
             I.n0_2 innerLocalScope = composer.m();
@@ -438,7 +436,7 @@ public abstract class ScreensKt {
             }
             I.d_2.P(composer, setModifier, innerMaterialized);
             Bitmap bitmap = (Bitmap) bitmapState2.getValue();
-            DocType docType = doc.type;
+            DocKind docType = doc.kind;
             // Stays null until the loader stores a bitmap. If no bitmap is ever stored, the type
             // icon remains.
             if (bitmap != null) {
@@ -475,23 +473,23 @@ public abstract class ScreensKt {
             // An empty title falls back to the document type's label. A title of only spaces is
             // not empty and is shown as it is.
             String title = docTitle.length() == 0 ? docType.label : docTitle;
-            B0.I_2 titleStyle = AppTheme.style(14.5f, palette.text, true);
+            B0.I_2 titleStyle = AppTheme.createTextStyle(14.5f, palette.colorOnBackground, true);
             // The title is allowed up to two lines; the subtitle below gets one.
             F.R0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
 
             String label = docType.label;
             I.j0_2 stateFlow = DataRepository.stateFlow;
-            Member member = DataRepository.member(doc.memberId);
+            Member member = DataRepository.findMember(doc.memberId);
             String ownerName;
             // A missing member or a null name yields an empty owner. The subtitle then has two
             // separators with nothing between them.
             if (member == null || (ownerName = member.name) == null) {
                 ownerName = "";
             }
-            ULocale uLocale = DateFormats.locale;
-            String subtitle = label + " \u00b7 " + ownerName + " \u00b7 " + DateFormats.format(doc.date, "d MMMM yyyy");
-            long subtitleColor = palette.subtext;
-            B0.I_2 subtitleStyle = AppTheme.styleWithWeight(11.5f, 2, subtitleColor, false);
+            ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
+            String subtitle = label + " \u00b7 " + ownerName + " \u00b7 " + PersianFormat.formatDate(doc.date, "d MMMM yyyy");
+            long subtitleColor = palette.colorOnSurface;
+            B0.I_2 subtitleStyle = AppTheme.createTextStyleWithDefaults(11.5f, 2, subtitleColor, false);
             F.R0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57342);
 
             composer.p(true);
@@ -499,8 +497,8 @@ public abstract class ScreensKt {
             // Documents with zero or one page show no count. For example, pages = 3 shows the
             // localized 3 followed by the fixed suffix text.
             if (pages > 1) {
-                String pagesTxt = A.k_2.h(Numbers.localize(pages), " \u0635\u0641\u062d\u0647");
-                B0.I_2 pageStyle = AppTheme.styleWithWeight(11.0f, 2, subtitleColor, false);
+                String pagesTxt = A.k_2.h(PersianFormat.localize(pages), " \u0635\u0641\u062d\u0647");
+                B0.I_2 pageStyle = AppTheme.createTextStyleWithDefaults(11.0f, 2, subtitleColor, false);
                 F.R0_2.b(pagesTxt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pageStyle, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -508,7 +506,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CalendarDayContent(changed, 7, doc, modifier);
+            scope.d = new RecomposeContent(changed, 7, doc, modifier);
         }
     }
 
@@ -527,8 +525,8 @@ public abstract class ScreensKt {
             flag = changed;
         }
         if ((flag & 3) != 2 || !composer.x()) {
-            ColorPalette palette = AppTheme.palette(composer);
-            AppData data = DataRepository.state();
+            ColorPalette palette = AppTheme.currentBrand(composer);
+            HealthState data = DataRepository.state();
             composer.Q(1654458651);
             Object selectedIdState = composer.G();
             // Created only on the first pass, with no key, so the selection survives
@@ -539,13 +537,13 @@ public abstract class ScreensKt {
             }
             final I.c0_2 selectedId = (I.c0_2) selectedIdState;
             composer.p(false);
-            Layouts.screen("\u0645\u062f\u0627\u0631\u06a9", null, Q.f_2.b(-1283919943, new TabContent(data, nav, palette, 0), composer), null, Q.f_2.b(512221967, new TabListContent(data, palette, selectedId, nav, 0), composer), composer, 24966, 10);
+            j2.a_2.p("\u0645\u062f\u0627\u0631\u06a9", null, Q.f_2.b(-1283919943, new FamilyPageContent(data, nav, palette, 0), composer), null, Q.f_2.b(512221967, new DocsPageContent(data, palette, selectedId, nav, 0), composer), composer, 24966, 10);
         } else {
             composer.L();
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 6);
+            scope.d = new SwitchContent(nav, changed, 6);
         }
     }
 
@@ -558,7 +556,7 @@ public abstract class ScreensKt {
         // There are no arguments to compare, so the body is skipped only when changed is 0 and
         // composer.x() is true.
         if (changed != 0 || !composer.x()) {
-            ColorPalette palette = AppTheme.palette(composer);
+            ColorPalette palette = AppTheme.currentBrand(composer);
             // Read once so the filter, the taken count, every row's taken check and the click
             // handlers all see the same instant. Separate clock reads could land on different days
             // around midnight.
@@ -597,7 +595,7 @@ public abstract class ScreensKt {
             }
             // Doses from all medications are merged into one list before sorting, so rows can
             // interleave medications.
-            final List sortedDoses = X2.m_2.i0(doseList, new Sorters(6));
+            final List sortedDoses = X2.m_2.i0(doseList, new FieldComparator(6));
 
             int takenCount = 0;
             if (!sortedDoses.isEmpty()) {
@@ -605,20 +603,20 @@ public abstract class ScreensKt {
                     Dose dose = (Dose) element;
                     I.j0_2 stateFlow = DataRepository.stateFlow;
                     k3.h_2.e(dose, "x");
-                    List doseLogs = DataRepository.state().doseLogs;
-                    Medication med = dose.medication;
+                    List doseLogs = DataRepository.state().logs;
+                    Medication med = dose.med;
                     Locale locale = Locale.US;
                     // Locale.US keeps the day string independent of the device locale. The same
                     // key is rebuilt for each row below, and both builds must stay identical or
                     // the header count and the row icons disagree.
                     String day = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date(now));
                     k3.h_2.d(day, "format(...)");
-                    int minute = dose.minute;
+                    int minute = dose.time;
                     String medId = med.id;
                     // Counts doses that have a matching log for today. The match relies on DoseLog
                     // equality over minute, medication id and day. Incrementing past
                     // Integer.MAX_VALUE wraps negative, which triggers the ArithmeticException.
-                    if (doseLogs.contains(new DoseLog(minute, medId, day)) && ++takenCount < 0) {
+                    if (doseLogs.contains(new MedLog(minute, medId, day)) && ++takenCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -630,7 +628,7 @@ public abstract class ScreensKt {
             int currentMin = cal.get(11) * 60 + cal.get(12);
 
             U.n_2 companion = U.n_2.a;
-            U.q_2 screenModifier = Layouts.cardPadding(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 18, 14, composer);
+            U.q_2 screenModifier = j2.a_2.E(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 18, 14, composer);
             float spacing = 10;
             U.g_2 horizontal = U.b_2.r;
             r.u_2 columnMeasure = r.s_2.a(r.j_2.g(spacing), horizontal, composer, 6);
@@ -654,11 +652,11 @@ public abstract class ScreensKt {
             I.d_2.P(composer, s0.j_2.d, materialized);
             // The header gets the sorted list and takenCount from above. On a day with no doses it
             // receives a count of 0, and the empty message follows.
-            sectionHeader("\u062f\u0627\u0631\u0648\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632", G1.f_2.F(), Q.f_2.b(939917631, new MedsHeaderContent(sortedDoses, takenCount, palette), composer), composer, 390, 0);
+            sectionHeader("\u062f\u0627\u0631\u0648\u0647\u0627\u06cc \u0627\u0645\u0631\u0648\u0632", G1.f_2.F(), Q.f_2.b(939917631, new CardContentLambda(sortedDoses, takenCount, palette), composer), composer, 390, 0);
             composer.Q(-1841196650);
             // Only the message is shown here; the loop below then draws no rows.
             if (sortedDoses.isEmpty()) {
-                B0.I_2 emptyStyle = AppTheme.styleWithWeight(13.0f, 2, palette.subtext, false);
+                B0.I_2 emptyStyle = AppTheme.createTextStyleWithDefaults(13.0f, 2, palette.colorOnSurface, false);
                 F.R0_2.b("\u062f\u0627\u0631\u0648\u06cc\u06cc \u0628\u0631\u0627\u06cc \u0627\u0645\u0631\u0648\u0632 \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65534);
             }
             composer.p(false);
@@ -666,14 +664,14 @@ public abstract class ScreensKt {
             for (final Dose dose : (Iterable<Dose>) sortedDoses) {
                 I.j0_2 stateFlow = DataRepository.stateFlow;
                 k3.h_2.e(dose, "x");
-                List doseLogs = DataRepository.state().doseLogs;
-                Medication med = dose.medication;
+                List doseLogs = DataRepository.state().logs;
+                Medication med = dose.med;
                 Locale locale = Locale.US;
                 String day = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date(now));
                 k3.h_2.d(day, "format(...)");
                 String medId = med.id;
-                int minute = dose.minute;
-                boolean taken = doseLogs.contains(new DoseLog(minute, medId, day));
+                int minute = dose.time;
+                boolean taken = doseLogs.contains(new MedLog(minute, medId, day));
                 // A dose more than 30 minutes overdue counts as missed
                 boolean missed = !taken && minute < currentMin - 30;
 
@@ -684,7 +682,7 @@ public abstract class ScreensKt {
                 boolean clickCacheChanged = composer.h(dose) | composer.e(now);
                 Object onClickFn = composer.G();
                 if (clickCacheChanged || onClickFn == I.l_2.a) {
-                    onClickFn = new DoseClick(dose, now);
+                    onClickFn = new TimestampResetAction(dose, now);
                     composer.a0(onClickFn);
                 }
                 final j3.a_2 onClick = (j3.a_2) onClickFn;
@@ -776,27 +774,27 @@ public abstract class ScreensKt {
                 long itemColor;
                 if (taken) {
                     composer.Q(-1228867905);
-                    itemColor = StatusColors.color(0, composer);
+                    itemColor = MemberUtils.memberColor(0, composer);
                     composer.p(false);
                 } else if (missed) {
                     composer.Q(-1228867201);
-                    itemColor = StatusColors.color(2, composer);
+                    itemColor = MemberUtils.memberColor(2, composer);
                     composer.p(false);
                 } else {
                     composer.Q(-1228866754);
                     composer.p(false);
-                    itemColor = palette.subtext;
+                    itemColor = palette.colorOnSurface;
                 }
                 F.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), itemColor, composer, 432, 0);
 
-                ULocale uLocale = DateFormats.locale;
-                String timeText = DateFormats.formatMinutes(minute);
+                ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
+                String timeText = PersianFormat.formatMinutes(minute);
                 composer.Q(-1228863435);
                 // Only a missed dose changes the time colour. Taken doses keep the normal text
                 // colour and are marked by the icon and the strike-through.
-                long timeColor = missed ? StatusColors.color(2, composer) : palette.text;
+                long timeColor = missed ? MemberUtils.memberColor(2, composer) : palette.colorOnBackground;
                 composer.p(false);
-                B0.I_2 timeStyle = AppTheme.style(14.0f, timeColor, true);
+                B0.I_2 timeStyle = AppTheme.createTextStyle(14.0f, timeColor, true);
                 F.R0_2.b(timeText, androidx.compose.foundation.layout.c_2.l(48), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65532);
 
                 U.q_2 textModifier = rowScope.a(companion, 1.0f, true);
@@ -817,26 +815,26 @@ public abstract class ScreensKt {
                 }
                 I.d_2.P(composer, rowSetModifier, textMaterialized);
                 // Taken doses are shown struck through
-                B0.I_2 nameStrike = B0.I_2.a(AppTheme.style(14.0f, palette.text, true), 0L, null, null, 0L, taken ? M0.h_2.d : null, 0L, null, null, 16773119);
+                B0.I_2 nameStrike = B0.I_2.a(AppTheme.createTextStyle(14.0f, palette.colorOnBackground, true), 0L, null, null, 0L, taken ? M0.h_2.d : null, 0L, null, null, 16773119);
                 F.R0_2.b(med.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStrike, composer, 0, 0, 65534);
                 String memberId = med.memberId;
-                Member member = DataRepository.member(memberId);
+                Member member = DataRepository.findMember(memberId);
                 String ownerName;
                 if (member == null || (ownerName = member.name) == null) {
                     ownerName = "";
                 }
                 // An unknown member or null name leaves the part after the separator empty.
-                String subtitle = med.dosage + " \u00b7 " + ownerName;
-                B0.I_2 subtitleStyle = AppTheme.styleWithWeight(11.5f, 2, palette.subtext, false);
+                String subtitle = med.dose + " \u00b7 " + ownerName;
+                B0.I_2 subtitleStyle = AppTheme.createTextStyleWithDefaults(11.5f, 2, palette.colorOnSurface, false);
                 F.R0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
                 composer.p(true);
 
                 k3.h_2.e(memberId, "id");
-                Member colorMember = DataRepository.member(memberId);
+                Member colorMember = DataRepository.findMember(memberId);
                 // The member is looked up again for the colour. When it is missing, a fixed
                 // fallback is used, and the OR forces full opacity.
                 long avatarColor = colorMember != null ? colorMember.color : 6583435L;
-                Layouts.colorBar(b0.p_2.d(avatarColor | 0xFF000000L), spacing, composer, 48);
+                j2.a_2.colorBar(b0.p_2.d(avatarColor | 0xFF000000L), spacing, composer, 48);
                 composer.p(true);
             }
             composer.p(false);
@@ -846,7 +844,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntRestart(changed, 8);
+            scope.d = new app.support.ScreenContent(changed, 8);
         }
     }
 
@@ -874,15 +872,15 @@ public abstract class ScreensKt {
         if ((flag & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            ColorPalette palette = AppTheme.palette(composer);
+            ColorPalette palette = AppTheme.currentBrand(composer);
             double value = measurement.value;
-            double secondValue = measurement.secondValue;
-            MeasureType type = measurement.type;
+            double secondValue = measurement.value2;
+            MeasureKind type = measurement.kind;
             // May return null, in which case no level text is drawn. Otherwise the code reads its
             // f field as the text and its g field as the number passed to StatusColors.color.
             W2.i_2 level = type.level(value, secondValue);
             U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(K3.l_2.q(modifier,
-                    w.e_2.b(14)), b0.u_2.b(0.6f, palette.surface), b0.p_2.a), 10);
+                    w.e_2.b(14)), b0.u_2.b(0.6f, palette.colorSurface), b0.p_2.a), 10);
             float gap = 4;
             r.u_2 columnMeasure = r.s_2.a(r.j_2.g(gap), U.b_2.r, composer, 6);
             int compositeKey = composer.P;
@@ -928,8 +926,8 @@ public abstract class ScreensKt {
             F.S_2.a(type.icon, null, androidx.compose.foundation.layout.c_2.h(companion, 16), type.tint, composer, 432, 0);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
             String label = type.label;
-            long subtextColor = palette.subtext;
-            B0.I_2 titleStyle = AppTheme.styleWithWeight(11.5f, 2, subtextColor, false);
+            long subtextColor = palette.colorOnSurface;
+            B0.I_2 titleStyle = AppTheme.createTextStyleWithDefaults(11.5f, 2, subtextColor, false);
             F.R0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57342);
             composer.p(true);
 
@@ -949,12 +947,12 @@ public abstract class ScreensKt {
                 A.k_2.r(compositeKey2, composer, compositeKey2, setKey);
             }
             I.d_2.P(composer, setModifier, materialized2);
-            String valueText = measurement.valueText();
-            B0.I_2 valueStyle = AppTheme.style(19.0f, palette.text, true);
+            String valueText = measurement.formatValue();
+            B0.I_2 valueStyle = AppTheme.createTextStyle(19.0f, palette.colorOnBackground, true);
             F.R0_2.b(valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65534);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(3));
             String unit = type.unit;
-            B0.I_2 unitStyle = AppTheme.styleWithWeight(9.5f, 2, subtextColor, false);
+            B0.I_2 unitStyle = AppTheme.createTextStyleWithDefaults(9.5f, 2, subtextColor, false);
             F.R0_2.b(unit, androidx.compose.foundation.layout.a_2.g(companion, 0.0f, 0.0f, 0.0f, gap, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 48, 0, 65532);
             composer.p(true);
 
@@ -975,14 +973,14 @@ public abstract class ScreensKt {
             }
             I.d_2.P(composer, setModifier, materialized3);
             r.e0_2 rowScope = r.e0_2.a;
-            B0.I_2 whoStyle = AppTheme.styleWithWeight(10.5f, 2, subtextColor, false);
+            B0.I_2 whoStyle = AppTheme.createTextStyleWithDefaults(10.5f, 2, subtextColor, false);
             // `flag >> 3 & 14` moves who's slot (bits 4–6) into the first-argument position of the
             // text call.
             F.R0_2.b(who, rowScope.a(companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, whoStyle, composer, flag >> 3 & 14, 3072, 57340);
             composer.Q(360512164);
             if (level != null) {
                 F.R0_2.b((String) level.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.style(10.0f, StatusColors.color(((Number) level.g).intValue(), composer), true), composer, 0, 0, 65534);
+                        AppTheme.createTextStyle(10.0f, MemberUtils.memberColor(((Number) level.g).intValue(), composer), true), composer, 0, 0, 65534);
             }
             composer.p(false);
             composer.p(true);
@@ -990,7 +988,7 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MeasurementRestart(measurement, who, modifier, changed, 3);
+            scope.d = new ComposeLambda(measurement, who, modifier, changed, 3);
         }
     }
 
@@ -1007,8 +1005,8 @@ public abstract class ScreensKt {
             flag = changed;
         }
         if ((flag & 3) != 2 || !composer.x()) {
-            ColorPalette palette = AppTheme.palette(composer);
-            AppData data = DataRepository.state();
+            ColorPalette palette = AppTheme.currentBrand(composer);
+            HealthState data = DataRepository.state();
             composer.Q(-97755648);
             Object selectedIdState = composer.G();
             if (selectedIdState == I.l_2.a) {
@@ -1017,13 +1015,13 @@ public abstract class ScreensKt {
             }
             final I.c0_2 selectedId = (I.c0_2) selectedIdState;
             composer.p(false);
-            Layouts.screen("\u0633\u0646\u062c\u0634\u200c\u0647\u0627", null, null, null, Q.f_2.b(1889247529, new TabListContent(data, palette, selectedId, nav, 1), composer), composer, 24582, 14);
+            j2.a_2.p("\u0633\u0646\u062c\u0634\u200c\u0647\u0627", null, null, null, Q.f_2.b(1889247529, new DocsPageContent(data, palette, selectedId, nav, 1), composer), composer, 24582, 14);
         } else {
             composer.L();
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 4);
+            scope.d = new SwitchContent(nav, changed, 4);
         }
     }
 
@@ -1040,20 +1038,20 @@ public abstract class ScreensKt {
             flag = changed;
         }
         if ((flag & 3) != 2 || !composer.x()) {
-            ColorPalette palette = AppTheme.palette(composer);
-            AppData data = DataRepository.state();
-            Layouts.screen("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", null, null, null, Q.f_2.b(695913905, new TabContent(data, nav, palette, 1), composer), composer, 24582, 14);
+            ColorPalette palette = AppTheme.currentBrand(composer);
+            HealthState data = DataRepository.state();
+            j2.a_2.p("\u062e\u0627\u0646\u0648\u0627\u062f\u0647", null, null, null, Q.f_2.b(695913905, new FamilyPageContent(data, nav, palette, 1), composer), composer, 24582, 14);
         } else {
             composer.L();
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 5);
+            scope.d = new SwitchContent(nav, changed, 5);
         }
     }
 
     /**
-     * Container that switches between the four tabs by TabState.selectedTab, with a divider drawn
+     * Container that switches between the four tabs by StateDefaults.zero, with a divider drawn
      * after the tab content.
      */
     public static final void mainScreen(final NavController nav, I.p_2 composer, final int changed) {
@@ -1109,7 +1107,7 @@ public abstract class ScreensKt {
 
             // 0 is home, 1 family, 2 measurements. Any other value, including out-of-range ones,
             // shows documents.
-            int tabIndex = TabState.selectedTab.h();
+            int tabIndex = StateDefaults.zero.h();
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
                     if (tabIndex != 2) {
@@ -1131,16 +1129,16 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            long dividerColor = AppTheme.palette(composer).divider;
-            Q.a_2 dividerContent = ShortcutIcons.dividerContent;
-            F.r0_2.a(null, dividerColor, 0L, 0.0f, null, composer, 196608);
+            long dividerColor = AppTheme.currentBrand(composer).divider;
+            Q.a_2 dividerContent = ShortcutIcons.startIcon;
+            F.r0_2.a(null, dividerColor, 0L, 0.0f, null, dividerContent, composer, 196608);
             composer.p(true);
         } else {
             composer.L();
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 3);
+            scope.d = new SwitchContent(nav, changed, 3);
         }
     }
 
@@ -1157,8 +1155,8 @@ public abstract class ScreensKt {
             flag = changed;
         }
         if ((flag & 3) != 2 || !composer.x()) {
-            ColorPalette palette = AppTheme.palette(composer);
-            AppData data = DataRepository.state();
+            ColorPalette palette = AppTheme.currentBrand(composer);
+            HealthState data = DataRepository.state();
             composer.Q(583117344);
             Object expandedState = composer.G();
             if (expandedState == I.l_2.a) {
@@ -1167,13 +1165,13 @@ public abstract class ScreensKt {
             }
             final I.c0_2 expanded = (I.c0_2) expandedState;
             composer.p(false);
-            Layouts.screen("\u0633\u0644\u0627\u0645\u062a\u200c\u06cc\u0627\u0631", null, Q.f_2.b(-1480800529, new TabListContent(nav, palette, data, expanded), composer), null, Q.f_2.b(-1634976167, new TabContent(data, palette, nav), composer), composer, 24966, 10);
+            j2.a_2.p("\u0633\u0644\u0627\u0645\u062a\u200c\u06cc\u0627\u0631", null, Q.f_2.b(-1480800529, new DocsPageContent(nav, palette, data, expanded), composer), null, Q.f_2.b(-1634976167, new FamilyPageContent(data, palette, nav), composer), composer, 24966, 10);
         } else {
             composer.L();
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 2);
+            scope.d = new SwitchContent(nav, changed, 2);
         }
     }
 
@@ -1203,11 +1201,11 @@ public abstract class ScreensKt {
                 // An omitted modifier falls back to the bare companion before it is used below.
                 modifier = companion;
             }
-            ColorPalette palette = AppTheme.palette(composer);
+            ColorPalette palette = AppTheme.currentBrand(composer);
             I.j0_2 stateFlow = DataRepository.stateFlow;
             String memberId = visit.memberId;
             k3.h_2.e(memberId, "id");
-            Member owner = DataRepository.member(memberId);
+            Member owner = DataRepository.findMember(memberId);
             // A missing owner gets the fixed fallback colour. The OR forces full opacity.
             long avatarColor = b0.p_2.d((owner != null ? owner.color : 6583435L) | 0xFF000000L);
             U.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -1235,8 +1233,8 @@ public abstract class ScreensKt {
             s0.h_2 setModifier = s0.j_2.d;
             I.d_2.P(composer, setModifier, materialized);
             r.e0_2 rowScope = r.e0_2.a;
-            VisitType type = visit.type;
-            IconBadge.badge(type.icon, avatarColor, 0.0f, composer, 0);
+            VisitKind type = visit.kind;
+            Components.ColorBadge(type.icon, avatarColor, 0.0f, composer, 0);
             U.q_2 textModifier = rowScope.a(companion, 1.0f, true);
             r.u_2 textMeasure = r.s_2.a(r.j_2.c, U.b_2.r, composer, 0);
             int textCompositeKey = composer.P;
@@ -1259,23 +1257,23 @@ public abstract class ScreensKt {
             // The note is appended after a separator only when it is non-empty. Label "X" with
             // note "" gives "X"; with note "N" it gives "X · N".
             String title = A.k_2.h(label, note.length() == 0 ? "" : " \u00b7 ".concat(note));
-            B0.I_2 titleStyle = AppTheme.style(14.0f, palette.text, true);
+            B0.I_2 titleStyle = AppTheme.createTextStyle(14.0f, palette.colorOnBackground, true);
             F.R0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
-            Member ownerItem = DataRepository.member(memberId);
+            Member ownerItem = DataRepository.findMember(memberId);
             String ownerName;
             if (ownerItem == null || (ownerName = ownerItem.name) == null) {
                 ownerName = "";
             }
-            ULocale uLocale = DateFormats.locale;
-            long itemDate = visit.time;
-            String subtitle = ownerName + " \u00b7 " + DateFormats.format(itemDate, "EEEE d MMMM") + " \u00b7 " + DateFormats.formatTime(itemDate);
-            long subtitleColor = palette.subtext;
-            B0.I_2 subtitleStyle = AppTheme.styleWithWeight(11.5f, 2, subtitleColor, false);
+            ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
+            long itemDate = visit.date;
+            String subtitle = ownerName + " \u00b7 " + PersianFormat.formatDate(itemDate, "EEEE d MMMM") + " \u00b7 " + PersianFormat.formatClock(itemDate);
+            long subtitleColor = palette.colorOnSurface;
+            B0.I_2 subtitleStyle = AppTheme.createTextStyleWithDefaults(11.5f, 2, subtitleColor, false);
             F.R0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57342);
             composer.p(true);
 
             composer.Q(-244165515);
-            boolean verifiedFlag = visit.verified;
+            boolean verifiedFlag = visit.done;
             // Verified visits get the icon; unverified ones draw nothing in that spot. The
             // composer.Q call above runs either way, so the composer.p(false) below always pairs
             // with it.
@@ -1320,7 +1318,7 @@ public abstract class ScreensKt {
                     verifiedIcon = builder.b();
                     K3.d_2.e = verifiedIcon;
                 }
-                F.S_2.a(verifiedIcon, null, null, StatusColors.color(0, composer), composer, 48, 4);
+                F.S_2.a(verifiedIcon, null, null, MemberUtils.memberColor(0, composer), composer, 48, 4);
             }
             composer.p(false);
             composer.p(true);
@@ -1329,7 +1327,262 @@ public abstract class ScreensKt {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemRowContent(visit, modifier, changed, defaults);
+            scope.d = new ButtonBarContent(visit, modifier, changed, defaults);
         }
     }
+
+    // region Editor screens: member, medication, visit, measurement and document, each on
+    // Components.EditScreen with its existing form content and save action.
+
+    /** Relations offered in the member editor; the stored relation is the shown text. */
+    public static final List memberRelations = X2.n_2.L(new String[]{"خودم", "همسر", "فرزند", "پدر", "مادر",
+            "خواهر", "برادر", "پدربزرگ", "مادربزرگ", "دیگر"});
+    /** Blood groups; the empty entry is shown as «نامشخص». */
+    public static final List bloodGroups = X2.n_2.L(new String[]{"", "A+", "A-", "B+", "B-", "AB+", "AB-", "O+",
+            "O-"});
+    /** Dose-time presets: label and the hours of the day they set. */
+    public static final List doseTimePresets = X2.n_2.L(new W2.i_2[]{
+            new W2.i_2("روزی ۱ بار", X2.n_2.L(new Integer[]{9})),
+            new W2.i_2("روزی ۲ بار", X2.n_2.L(new Integer[]{9, 21})),
+            new W2.i_2("روزی ۳ بار", X2.n_2.L(new Integer[]{8, 14, 20}))});
+
+    private static I.c0_2 rememberState(I.p_2 composer, int key, Object keyValue, Object initial) {
+        composer.Q(key);
+        boolean keyChanged = composer.f(keyValue);
+        Object value = composer.G();
+        if (keyChanged || value == I.l_2.a) {
+            value = I.d_2.I(initial, I.W_2.k);
+            composer.a0(value);
+        }
+        composer.p(false);
+        return (I.c0_2) value;
+    }
+
+    /** Confirm dialog for a delete: yes runs onYes, no closes it again. */
+    private static void deleteConfirm(String message, I.c0_2 shown, j3.a_2 onYes, I.p_2 composer) {
+        composer.Q(-1523061322);
+        if (((Boolean) shown.getValue()).booleanValue()) {
+            Object cancel = composer.G();
+            if (composer.f(shown) || cancel == I.l_2.a) {
+                cancel = new app.support.StateResetAction(shown, 9);
+                composer.a0(cancel);
+            }
+            Components.ConfirmDialog(message, onYes, (j3.a_2) cancel, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    public static final void memberEditScreen(NavController nav, Member member, boolean isNew, I.p_2 composer,
+            int changed) {
+        k3.h_2.e(nav, "nav");
+        k3.h_2.e(member, "member");
+        composer.S(-1155820203);
+        I.c0_2 state = rememberState(composer, -1155818862, member, member);
+        I.c0_2 birthKnown = rememberState(composer, -1155817130, member, Boolean.valueOf(member.birth != null));
+        I.c0_2 confirmDelete = rememberState(composer, -1155815404, member, Boolean.FALSE);
+        String name = ((Member) state.getValue()).name;
+        Components.EditScreen(isNew ? "افزودنِ نفر" : "ویرایشِ مشخصات", new DialogDismissAction(nav, 0),
+                !s3.g_2.a0(name), new TimestampUpdate(nav, (I.MutableState) state, (I.MutableState) birthKnown, 0),
+                Q.f_2.b(-1155811930, new ContactPageContent(isNew, state, memberRelations, birthKnown, bloodGroups,
+                        confirmDelete), composer), composer, 0);
+        deleteConfirm("این نفر و همهٔ اطلاعاتش حذف شود؟", confirmDelete,
+                new StateAction(nav, (I.MutableState) state, 1), composer);
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeContent(nav, member, isNew, changed);
+        }
+    }
+
+    public static final void medEditScreen(NavController nav, Medication med, I.p_2 composer, int changed) {
+        k3.h_2.e(nav, "nav");
+        k3.h_2.e(med, "med");
+        composer.S(-388154306);
+        boolean exists = false;
+        for (Medication item : DataRepository.state().meds) {
+            exists |= k3.h_2.a(item.id, med.id);
+        }
+        I.c0_2 state = rememberState(composer, -388152780, med, med);
+        I.c0_2 hasEnd = rememberState(composer, -388151021, med, Boolean.valueOf(med.endDate != null));
+        I.c0_2 confirmDelete = rememberState(composer, -388149288, med, Boolean.FALSE);
+        String name = ((Medication) state.getValue()).name;
+        Components.EditScreen(exists ? "ویرایشِ دارو" : "داروی جدید", new DialogDismissAction(nav, 1),
+                !s3.g_2.a0(name), new TimestampUpdate(nav, (I.MutableState) state, (I.MutableState) hasEnd, 1),
+                Q.f_2.b(-388145754, new ProfilePageContent(exists, state, doseTimePresets, hasEnd, confirmDelete),
+                        composer), composer, 0);
+        deleteConfirm("این دارو حذف شود؟", confirmDelete, new StateAction(nav, (I.MutableState) state, 0), composer);
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (j3.e_2) (c, flags) -> {
+                medEditScreen(nav, med, (I.p_2) c, I.d_2.S(changed | 1));
+                return W2.p_2.a;
+            };
+        }
+    }
+
+    public static final void addVisitScreen(NavController nav, Visit visit, I.p_2 composer, int changed) {
+        k3.h_2.e(nav, "nav");
+        k3.h_2.e(visit, "visit");
+        composer.S(1583467913);
+        boolean exists = false;
+        for (Visit item : DataRepository.state().visits) {
+            exists |= k3.h_2.a(item.id, visit.id);
+        }
+        I.c0_2 state = rememberState(composer, 1583469481, visit, visit);
+        String title = ((Visit) state.getValue()).title;
+        Components.EditScreen(exists ? "ویرایشِ نوبت" : "نوبتِ جدید", new DialogDismissAction(nav, 2),
+                !s3.g_2.a0(title), new StateAction(nav, (I.MutableState) state, 2),
+                Q.f_2.b(1583473013, new DeleteButtonSection(exists, (I.MutableState) state, nav), composer), composer,
+                0);
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (j3.e_2) (c, flags) -> {
+                addVisitScreen(nav, visit, (I.p_2) c, I.d_2.S(changed | 1));
+                return W2.p_2.a;
+            };
+        }
+    }
+
+    public static final void addMeasurementScreen(NavController nav, Measurement measurement, I.p_2 composer,
+            int changed) {
+        k3.h_2.e(nav, "nav");
+        k3.h_2.e(measurement, "measurement");
+        composer.S(-1946384437);
+        I.c0_2 state = rememberState(composer, -1946382957, measurement, measurement);
+        // An existing value starts in the fields as text; a new measurement starts empty.
+        I.c0_2 valueText = rememberState(composer, -1946381163, measurement,
+                measurement.value > 0 ? PersianFormat.formatNumber(measurement.value, 1) : "");
+        I.c0_2 value2Text = rememberState(composer, -1946379370, measurement,
+                measurement.value2 > 0 ? PersianFormat.formatNumber(measurement.value2, 1) : "");
+        double value = PersianFormat.parseNumber((String) valueText.getValue());
+        double value2 = PersianFormat.parseNumber((String) value2Text.getValue());
+        boolean bp = ((Measurement) state.getValue()).kind == MeasureKind.bp;
+        Components.EditScreen("ثبتِ سنجش", new DialogDismissAction(nav, 3), value > 0 && (!bp || value2 > 0),
+                new MeasureCreate(value, value2, nav, (I.MutableState) state),
+                Q.f_2.b(-1946374050, new FormContent(state, "مقدار", value, value2, valueText, value2Text), composer),
+                composer, 0);
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (j3.e_2) (c, flags) -> {
+                addMeasurementScreen(nav, measurement, (I.p_2) c, I.d_2.S(changed | 1));
+                return W2.p_2.a;
+            };
+        }
+    }
+
+    public static final void addDocumentScreen(NavController nav, Doc doc, I.p_2 composer, int changed) {
+        k3.h_2.e(nav, "nav");
+        k3.h_2.e(doc, "doc");
+        composer.S(1034121466);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean exists = false;
+        for (Doc item : DataRepository.state().docs) {
+            exists |= k3.h_2.a(item.id, doc.id);
+        }
+        I.c0_2 state = rememberState(composer, 1034123102, doc, doc);
+        // The pages being edited; changed is set once pages are added or removed, and only then
+        // does saving rewrite the page files.
+        composer.Q(1034124871);
+        boolean docChanged = composer.f(doc);
+        Object bitmapsValue = composer.G();
+        if (docChanged || bitmapsValue == I.l_2.a) {
+            bitmapsValue = new S.s_2();
+            composer.a0(bitmapsValue);
+        }
+        S.s_2 bitmaps = (S.s_2) bitmapsValue;
+        composer.p(false);
+        I.c0_2 pagesChanged = rememberState(composer, 1034126934, doc, Boolean.FALSE);
+        I.c0_2 photoUri = rememberState(composer, 1034128517, doc, null);
+        // The stored pages of an existing document are loaded once, off the main thread.
+        composer.Q(1034130212);
+        Object loader = composer.G();
+        if (docChanged || loader == I.l_2.a) {
+            loader = new ExistingPagesEffect(doc, bitmaps, null);
+            composer.a0(loader);
+        }
+        composer.p(false);
+        I.d_2.e(composer, (j3.e_2) loader, doc);
+        composer.Q(1034133011);
+        Object onPhoto = composer.G();
+        if (composer.f(bitmaps) || onPhoto == I.l_2.a) {
+            onPhoto = (j3.c_2) bitmap -> {
+                bitmaps.add(bitmap);
+                pagesChanged.setValue(Boolean.TRUE);
+                return W2.p_2.a;
+            };
+            composer.a0(onPhoto);
+        }
+        composer.p(false);
+        c.i_2 takePicture = (c.i_2) screens.ActivityResultKt.rememberLauncher(new activity.ActivityResultContract(4),
+                new app.support.PickedImageHandler(photoUri, context, 1800, (j3.c_2) onPhoto), composer, 0);
+        c.i_2 cameraPermission = (c.i_2) screens.ActivityResultKt.rememberLauncher(
+                new activity.ActivityResultContract(2), new app.support.ImageSelectionHandler(context, photoUri,
+                        takePicture), composer, 0);
+        c.i_2 gallery = (c.i_2) screens.ActivityResultKt.rememberLauncher(new activity.ActivityResultContract(1),
+                new app.support.ImageSelectionHandler(context, bitmaps, pagesChanged), composer, 0);
+        app.support.ViewModelHolder camera = new app.support.ViewModelHolder(new app.support.PermissionOrSaveTask(
+                context, cameraPermission, photoUri, takePicture, 0), null);
+        Components.EditScreen(exists ? "ویرایشِ مدرک" : "مدرکِ جدید", new DialogDismissAction(nav, 4),
+                !bitmaps.isEmpty(), new app.support.PermissionOrSaveTask(bitmaps, nav, state, pagesChanged, 1),
+                Q.f_2.b(1034140539, (j3.f_2) (scope, c, flags) -> {
+                    I.p_2 inner = (I.p_2) c;
+                    Components.LabeledItem(null, null, Q.f_2.b(1034142123,
+                            new app.support.FormSectionContent(state, 1), inner), inner, 384, 3);
+                    Components.LabeledItem(null, null, Q.f_2.b(1034143877,
+                            new FormCardLambda(bitmaps, camera, gallery, pagesChanged, 3), inner), inner, 384, 3);
+                    return W2.p_2.a;
+                }, composer), composer, 0);
+        I.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (j3.e_2) (c, flags) -> {
+                addDocumentScreen(nav, doc, (I.p_2) c, I.d_2.S(changed | 1));
+                return W2.p_2.a;
+            };
+        }
+    }
+
+    /** LaunchedEffect body of the document editor: loads the stored pages (2000 px) into the page list. */
+    static final class ExistingPagesEffect extends c3.i_2 implements j3.e_2 {
+        final Doc doc;
+        final S.s_2 pages;
+        int label;
+
+        ExistingPagesEffect(Doc doc, S.s_2 pages, a3.d_2 completion) {
+            super(2, completion);
+            this.doc = doc;
+            this.pages = pages;
+        }
+
+        @Override
+        public a3.d_2 i(a3.d_2 completion, Object value) {
+            return new ExistingPagesEffect(doc, pages, completion);
+        }
+
+        @Override
+        public Object f(Object scope, Object completion) {
+            return ((ExistingPagesEffect) i((a3.d_2) completion, scope)).l(W2.p_2.a);
+        }
+
+        @Override
+        public Object l(Object result) {
+            if (label == 0) {
+                a.a_2.C(result);
+                if (doc.pages == 0 || !pages.isEmpty()) {
+                    return W2.p_2.a;
+                }
+                label = 1;
+                result = t3.w_2.z(A3.d_2.h, new LoadContinuation(doc, null), this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                a.a_2.C(result);
+            }
+            if (pages.isEmpty()) {
+                pages.addAll((List) result);
+            }
+            return W2.p_2.a;
+        }
+    }
+    // endregion
 }

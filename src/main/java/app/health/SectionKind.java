@@ -3,7 +3,7 @@ package app.health;
 /**
  * Three markers with no fields; with no equals override they compare by identity.
  */
-public final class SectionKind extends FormEvent {
+public final class SectionKind extends Route {
     public static final SectionKind Primary;
     public static final SectionKind Secondary;
     public static final SectionKind Tertiary;

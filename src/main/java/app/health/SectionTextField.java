@@ -34,7 +34,7 @@ public final class SectionTextField implements j3.e_2 {
                     // Bit 0 of the stored changed flags is always set before I.d_2.S. forceArg is
                     // only unboxed, so a non-Integer fails here.
                     int updatedChanged = I.d_2.S(this.changed | 1);
-                    FormComponents.SelectField(label, (List) first, second, onChange, composer, updatedChanged);
+                    Components.Dropdown(label, (List) first, second, onChange, composer, updatedChanged);
                     return W2.p_2.a;
                 }
             default:
@@ -42,7 +42,7 @@ public final class SectionTextField implements j3.e_2 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) forceArg).intValue();
                     int updatedChanged = I.d_2.S(this.changed | 1);
-                    FormComponents.ChoiceField(label, (String) first, (String) second, onChange, composer, updatedChanged);
+                    Components.EditableField(label, (String) first, (String) second, onChange, composer, updatedChanged);
                     return W2.p_2.a;
                 }
         }

@@ -26,8 +26,8 @@ public final class SelectDateUpdate implements Function1 {
         HealthState healthState = (HealthState) value;
         Intrinsics.checkNotNullParameter(healthState, "dd");
         Dose dose = this.dose;
-        Medication medication = dose.medication;
-        I.j0_2 stateHolder = DataRepository.stateHolder;
+        Medication medication = dose.med;
+        I.j0_2 stateHolder = DataRepository.stateFlow;
         Locale locale = Locale.US;
         // The day key uses a fixed US-locale yyyy-MM-dd pattern, so stored keys do not depend on
         // the device locale. It uses the default time zone, so millis 0 gives "1970-01-01" under
@@ -38,8 +38,8 @@ public final class SelectDateUpdate implements Function1 {
         Intrinsics.checkNotNullExpressionValue(day, "format(...)");
         int time = dose.time;
         String medicationId = medication.id;
-        DoseLog log = new DoseLog(time, medicationId, day);
-        List doseLogs = healthState.doseLogs;
+        MedLog log = new MedLog(time, medicationId, day);
+        List doseLogs = healthState.logs;
         // The match relies on DoseLog equality over time, medication id and day. Logging the same
         // dose on the same day twice toggles it off.
         boolean contains = doseLogs.contains(log);
@@ -53,7 +53,7 @@ public final class SelectDateUpdate implements Function1 {
             for (Medication med : (Iterable<Medication>) meds) {
                 // Undoing a taken dose returns one unit to stock. Only medications with this id
                 // that track stock are changed.
-                if (Intrinsics.areEqual(med.id, id) && med.tracksStock) {
+                if (Intrinsics.areEqual(med.id, id) && med.track) {
                     med = Medication.copy(med, null, null, null, null, 0L, null, false, med.stock + 1, null, false, 1791);
                 }
                 updatedMeds.add(med);
@@ -64,7 +64,7 @@ public final class SelectDateUpdate implements Function1 {
             int size = X2.o_2.O(meds);
             ArrayList updatedMeds = new ArrayList(size);
             for (Medication med : (Iterable<Medication>) meds) {
-                if (Intrinsics.areEqual(med.id, id) && med.tracksStock) {
+                if (Intrinsics.areEqual(med.id, id) && med.track) {
                     int stock = med.stock;
                     // Stock never drops below zero. At zero the log is still added, but stock
                     // stays 0.

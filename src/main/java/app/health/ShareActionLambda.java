@@ -3,11 +3,11 @@ package app.health;
 import android.content.Context;
 import android.content.Intent;
 
-import app.support.ActionHolder;
+import app.support.ViewModelHolder;
 
 /**
  * Payload type must match branch: branch 0 needs a Measurement, branch 1 a Context, any other an
- * ActionHolder. A mismatch throws ClassCastException at the cast.
+ * ViewModelHolder. A mismatch throws ClassCastException at the cast.
  */
 public final class ShareActionLambda implements j3.a_2 {
     public final int branch;
@@ -25,7 +25,7 @@ public final class ShareActionLambda implements j3.a_2 {
         switch (branch) {
             case 0:
                 {
-                    I.j0_2 state = DataRepository.appState;
+                    I.j0_2 state = DataRepository.stateFlow;
                     Measurement measure = (Measurement) payload;
                     // Branch 0 persists without setting dirty, unlike the other two branches.
                     DataRepository.persist(new MeasureUpdate(measure, 1));
@@ -50,7 +50,7 @@ public final class ShareActionLambda implements j3.a_2 {
             default:
                 {
                     DataRepository.dirty = true;
-                    ((ActionHolder) payload).action.a();
+                    ((ViewModelHolder) payload).viewModel.a();
                     return unit;
                 }
         }

@@ -2,7 +2,7 @@ package app.health;
 
 import I.MutableState;
 import I.j0_2;
-import R2.NavController;
+import app.navigation.NavController;
 import S.s_2;
 import W2.Unit;
 import j3.Function0;
@@ -49,7 +49,7 @@ public final class StateAction implements Function0 {
                 List<Doc> list = DataRepository.state().docs;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    if (Intrinsics.areEqual(((Doc) obj).memberId, member.memberId)) {
+                    if (Intrinsics.areEqual(((Doc) obj).memberId, member.id)) {
                         arrayList.add(obj);
                     }
                 }
@@ -60,7 +60,7 @@ public final class StateAction implements Function0 {
                 DataRepository.persist(new RemoveItemUpdate(member, 1));
                 // The back stack is not popped once. It is cleared and left holding the single
                 // ROOT entry.
-                SectionKind sectionKind = SectionKind.ROOT;
+                SectionKind sectionKind = SectionKind.Primary;
                 ((s_2) navController.backStack).clear();
                 ((s_2) navController.backStack).add(sectionKind);
                 return unit;

@@ -9,9 +9,9 @@ import com.velrelix.salamat.MainActivity;
  */
 public final class SupportRequestHandler extends c3.i_2 implements j3.e_2 {
     public final AppHost activity;
-    public final R2.c_2 viewModel;
+    public final app.navigation.NavController viewModel;
 
-    public SupportRequestHandler(final AppHost activity, final R2.c_2 viewModel, final a3.d_2 completion) {
+    public SupportRequestHandler(final AppHost activity, final app.navigation.NavController viewModel, final a3.d_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.viewModel = viewModel;

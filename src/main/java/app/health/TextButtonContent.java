@@ -30,16 +30,16 @@ public final class TextButtonContent implements j3.ComposableFunction {
             if (selected) {
                 composer.startReplaceableGroup(1574317122);
 
-                color = T2.AppTheme.colors(composer).content;
+                color = app.support.AppTheme.currentBrand(composer).colorOnBackground;
             } else {
                 composer.startReplaceableGroup(1574317600);
 
-                color = T2.AppTheme.colors(composer).disabledContent;
+                color = app.support.AppTheme.currentBrand(composer).colorOnSurface;
             }
 
             composer.endReplaceableGroup(false);
 
-            B0.TextAppearance textStyle = T2.AppTheme.textStyle(15, color, true);
+            B0.TextAppearance textStyle = app.support.AppTheme.createTextStyle(15, color, true);
 
             F.TextComposables.Text("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
         }

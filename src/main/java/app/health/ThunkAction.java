@@ -33,7 +33,7 @@ public final class ThunkAction implements j3.a_2 {
             }
             default: {
                 j3.c_2 fn = (j3.c_2) this.callback;
-                TimeSetListener cb = new TimeSetListener(fn);
+                TimePickerCallback cb = new TimePickerCallback(fn);
                 int index = this.index;
                 // index holds minutes since midnight
                 int hour = index / 60 % 24;

@@ -3,7 +3,7 @@ package app.health;
 import I.MutableState;
 import I.State;
 import I.j0_2;
-import R2.NavController;
+import app.navigation.NavController;
 import W2.Unit;
 import j3.Function0;
 
@@ -45,7 +45,7 @@ public final class TimestampUpdate implements Function0 {
                 }
                 // Mask 4087 is 4095 minus 8, so only the third argument, l, replaces the member's
                 // value.
-                Member memberCopy = Member.copy(member, null, null, l, false, null, null, null, null, null, null, 0L, 4087);
+                Member memberCopy = Member.copy$default(member, null, null, l, false, null, null, null, null, null, null, 0L, 4087);
                 DataRepository.persist(new RemoveItemUpdate(memberCopy, 0));
                 navController.popBackStack();
                 return unit;

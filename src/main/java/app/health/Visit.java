@@ -1,6 +1,5 @@
 package app.health;
 
-import A.HashCombiner;
 import k3.Intrinsics;
 
 /**
@@ -86,7 +85,7 @@ public final class Visit {
     public final int hashCode() {
         // Folds all eight fields with multiplier 31, so adding a field to equals means adding it
         // here too.
-        return Boolean.hashCode(this.done) + HashCombiner.combineWithString(HashCombiner.combineWithLong(HashCombiner.combineWithString(HashCombiner.combineWithString((this.kind.hashCode() + HashCombiner.combineWithString(this.id.hashCode() * 31, 31, this.memberId)) * 31, 31, this.title), 31, this.place), 31, this.date), 31, this.note);
+        return Boolean.hashCode(this.done) + A.k_2.c(A.k_2.b(A.k_2.c(A.k_2.c((this.kind.hashCode() + A.k_2.c(this.id.hashCode() * 31, 31, this.memberId)) * 31, 31, this.title), 31, this.place), 31, this.date), 31, this.note);
     }
 
     public final String toString() {

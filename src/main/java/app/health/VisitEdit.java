@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event that carries the visit being edited. Equality and hash come only from v, so two edits of
  * equal visits compare as equal.
  */
-public final class VisitEdit extends FormEvent {
+public final class VisitEdit extends Route {
 
     public final Visit v;
 

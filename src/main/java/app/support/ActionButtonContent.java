@@ -1,10 +1,9 @@
 package app.support;
 
 import app.health.Components;
-import app.widgets.SupportComposablesKt;
 
 /**
- * Mode 0 forwards to ActionButton and any other mode to ActionCard. The onClick and changed fields
+ * Mode 0 forwards to ActionButton and any other mode to EditScreen. The onClick and changed fields
  * hold different types per mode, so the casts in f only hold for the matching constructor.
  */
 public final class ActionButtonContent implements j3.e_2 {
@@ -45,7 +44,7 @@ public final class ActionButtonContent implements j3.e_2 {
                 I.p_2 p = (I.p_2) p0;
                 // Both branches set the lowest bit of colors before conversion.
                 int k = I.d_2.S(this.colors | 1);
-                SupportComposablesKt.ActionButton(
+                j2.a_2.ActionButton(
                         this.label, (h0.e_2) this.onClick, this.enabled,
                         (U.q_2) this.changed, this.action, p, k);
                 return W2.p_2.a;
@@ -53,7 +52,7 @@ public final class ActionButtonContent implements j3.e_2 {
             default: {
                 I.p_2 p = (I.p_2) p0;
                 int k = I.d_2.S(this.colors | 1);
-                Components.ActionCard(this.label, this.action, this.enabled,
+                Components.EditScreen(this.label, this.action, this.enabled,
                         (j3.a_2) this.onClick, (Q.a_2) this.changed, p, k);
                 return W2.p_2.a;
             }

@@ -11,8 +11,8 @@ import org.json.JSONObject;
 
 import app.health.Chart;
 import app.health.Measurement;
-import app.health.MeasurementEdit;
-import app.health.MeasurementKind;
+import app.health.MeasureEdit;
+import app.health.MeasureKind;
 import app.health.MedEdit;
 import app.health.Medication;
 import app.health.Visit;
@@ -78,13 +78,13 @@ public final class ActionLambda implements j3.a_2 {
          case 5: {
             Medication medication = (Medication) nonNull;
             MedEdit medEdit = new MedEdit(medication);
-            ((R2.c_2) necessary).t(medEdit);
+            ((app.navigation.NavController) necessary).t(medEdit);
             return unit;
          }
          case 6: {
             Visit visit = (Visit) nonNull;
             VisitEdit visitEdit = new VisitEdit(visit);
-            ((R2.c_2) necessary).t(visitEdit);
+            ((app.navigation.NavController) necessary).t(visitEdit);
             return unit;
          }
          case 7: {
@@ -100,23 +100,23 @@ public final class ActionLambda implements j3.a_2 {
 
             // The copy replaces only the minute list and keeps the other fields of the current
             // value.
-            state.setValue(Medication.copy$default(medication, null, null, null, minutes, 0L, null, false, 0, null, false, 2031));
+            state.setValue(Medication.copy(medication, null, null, null, minutes, 0L, null, false, 0, null, false, 2031));
             return unit;
          }
          case 8: {
-            MeasurementKind kind = MeasurementKind.bp;
+            MeasureKind kind = MeasureKind.bp;
             String memberId = (String) nonNull;
             Measurement measurement = new Measurement(memberId, kind);
-            MeasurementEdit measurementEdit = new MeasurementEdit(measurement);
-            ((R2.c_2) necessary).t(measurementEdit);
+            MeasureEdit measurementEdit = new MeasureEdit(measurement);
+            ((app.navigation.NavController) necessary).t(measurementEdit);
             return unit;
          }
          case 9: {
             Measurement measurement = (Measurement) nonNull;
             String memberId = measurement.memberId;
-            MeasurementKind kind = measurement.kind;
+            MeasureKind kind = measurement.kind;
             Chart chart = new Chart(memberId, kind);
-            ((R2.c_2) necessary).t(chart);
+            ((app.navigation.NavController) necessary).t(chart);
             return unit;
          }
          case 10:

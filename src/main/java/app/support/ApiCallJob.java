@@ -63,7 +63,7 @@ public final class ApiCallJob extends c3.i_2 implements j3.e_2 {
             B0.p_2 requestBuilder = new B0.p_2();
             requestBuilder.g = newBuilder.b();
             requestBuilder.q("X-Platform", "android");
-            requestBuilder.q("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.prefix);
+            requestBuilder.q("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.versionName);
 
             String method = this.method;
             // Any method other than GET sends a JSON body, and a null body is sent as {}; GET
@@ -78,7 +78,7 @@ public final class ApiCallJob extends c3.i_2 implements j3.e_2 {
             int code;
             String str;
             try {
-                C3.x_2 response = new G3.h_2(HttpClientHolder.client, requestBuilder.k()).c();
+                C3.x_2 response = new G3.h_2(NetworkConfig.httpClient, requestBuilder.k()).c();
                 try {
                     code = response.i;
                     C3.y_2 responseBody = response.l;
@@ -91,7 +91,7 @@ public final class ApiCallJob extends c3.i_2 implements j3.e_2 {
                 }
                 y1.s_2.l(response, null);
             } catch (IOException e) {
-                throw new AppData(-1, 0L, "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a \u06cc\u0627 \u0633\u0631\u0648\u0631 \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.");
+                throw new ApiError(-1, 0L, "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a \u06cc\u0627 \u0633\u0631\u0648\u0631 \u067e\u0627\u0633\u062e \u0646\u062f\u0627\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.");
             }
 
             Object parsed;
@@ -116,7 +116,7 @@ public final class ApiCallJob extends c3.i_2 implements j3.e_2 {
                 } else {
                     errorMessage = "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a\u061b \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0631\u0627 \u0634\u0627\u0631\u0698 \u06a9\u0646\u06cc\u062f.";
                 }
-                throw new AppData(402, 0L, errorMessage);
+                throw new ApiError(402, 0L, errorMessage);
             }
             // A 200 reply without a JSON object body still falls through to the error path.
             if (code == 200 && parsedBody != null) {
@@ -136,7 +136,7 @@ public final class ApiCallJob extends c3.i_2 implements j3.e_2 {
                 errorMessage = A.k_2.i("\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 (", v2.b_2.G(code),
                         "). \u06a9\u0645\u06cc \u0628\u0639\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.");
             }
-            throw new AppData(code, 0L, errorMessage);
+            throw new ApiError(code, 0L, errorMessage);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public abstract class AppContext {
-    public static String prefix = "";
+    public static String versionName = "";
     /**
      * Built from DeviceSetup mode 0, which yields the stored or newly made device id.
      */
     public static final W2.m_2 deviceId = K3.l_2.K(new DeviceSetup(0));
     public static Context context;
     public static String appName;
-    public static String serverData;
-    public static AppService service;
+    public static String appTitle;
+    public static ColorScheme brand;
 
     /**
      * appName and context must be set before their getters run. When unset, the call throws

@@ -23,7 +23,7 @@ public abstract class AppTheme {
             K3.d_2.b(2131099649, G0.z_2.k),
             K3.d_2.b(2131099648, G0.z_2.l)}));
 
-    public static final void ThemeContent(DocKind brand, Q.a_2 content, I.p_2 composer, int changed) {
+    public static final void ThemeContent(ColorScheme brand, Q.a_2 content, I.p_2 composer, int changed) {
         boolean darkTheme = true;
         composer.S(2087364353);
         int flags;
@@ -32,7 +32,7 @@ public abstract class AppTheme {
         } else {
             flags = changed;
         }
-        DocKind font;
+        ColorScheme font;
         // Compose change flags: the body is skipped only when the flag test marks both parameters
         // unchanged and the composer allows skipping.
         if ((((changed & 48) == 0 ? flags | (composer.h(content) ? 32 : 16) : flags) & 19) == 18 && composer.x()) {
@@ -53,7 +53,7 @@ public abstract class AppTheme {
                 }
             }
             composer.q();
-            int h = ThemeSettings.themeMode.h();
+            int h = AppearanceSettings.appearance.h();
             composer.Q(-973915041);
             // Mode 1 forces light, mode 2 forces dark, anything else follows the system night mode
             if (h == 1 || h != 2 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
@@ -110,14 +110,14 @@ public abstract class AppTheme {
             I.d_2.b(new I.q0_2[]{defaultTextStyle.a(paletteTokens),
                             t0.k0_2.l.a(BooleanStateHolder.isEnabled() ? N0.k_2.Ltr : N0.k_2.Rtl)
                     },
-                    Q.f_2.b(-15340607, new MedLog(materialColorScheme, materialTypography, content, 0), composer),
+                    Q.f_2.b(-15340607, new MaterialThemeContent(materialColorScheme, materialTypography, content, 0), composer),
                     composer,
                     56);
         }
         // Registers a restart block so the theme can recompose alone with the same arguments.
         I.s0_2 r = composer.r();
         if (r != null) {
-            r.d = new RecomposeThemeContent(changed, 0, font, content);
+            r.d = new RecomposeContent(changed, 0, font, content);
         }
     }
 

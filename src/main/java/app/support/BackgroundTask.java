@@ -1,12 +1,12 @@
 package app.support;
 
 import app.health.Chart;
-import app.health.ChartSpec;
+import app.health.MeasureKind;
 import app.health.Components;
 import app.health.DataRepository;
 import app.health.Doc;
 import app.health.DocEdit;
-import app.health.EmergencyCardScreens;
+
 import app.health.Member;
 
 import android.content.Context;
@@ -74,12 +74,12 @@ public final class BackgroundTask implements j3.a_2 {
                         existingFiles.add(item);
                     }
                 }
-                EmergencyCardScreens.shareFiles((Context) this.target, "image/jpeg", existingFiles);
+                app.health.EmergencyCardScreensKt.shareFiles((Context) this.target, "image/jpeg", existingFiles);
                 break;
             }
             case 3: {
                 ((I.c0_2) this.callback).setValue(Boolean.FALSE);
-                ((R2.c_2) this.target).t(new DocEdit((Doc) this.payload));
+                ((app.navigation.NavController) this.target).t(new DocEdit((Doc) this.payload));
                 break;
             }
             case 4: {
@@ -95,7 +95,7 @@ public final class BackgroundTask implements j3.a_2 {
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
                         // PNG is lossless; Android ignores the quality value for it.
-                        EmergencyCardScreens.renderCard(context, member, list).compress(Bitmap.CompressFormat.PNG, 100, stream);
+                        app.health.EmergencyCardScreensKt.renderShareCard(context, member, list).compress(Bitmap.CompressFormat.PNG, 100, stream);
                     } catch (Throwable th) {
                         y1.s_2.l(stream, th);
                         throw th;
@@ -103,7 +103,7 @@ public final class BackgroundTask implements j3.a_2 {
                     // The stream is closed before sharing so the file is complete on disk.
                     y1.s_2.l(stream, null);
                     DataRepository.dirty = true;
-                    Object shared = EmergencyCardScreens.shareFiles(context, "image/png", x1.x_2.t(file));
+                    Object shared = app.health.EmergencyCardScreensKt.shareFiles(context, "image/png", x1.x_2.t(file));
                     result = new W2.l_2(shared);
                 } catch (Throwable th) {
                     result = a.a_2.q(th);
@@ -117,14 +117,14 @@ public final class BackgroundTask implements j3.a_2 {
             }
             case 5: {
                 Member member = (Member) this.callback;
-                ChartSpec chartSpec = (ChartSpec) this.payload;
-                ((R2.c_2) this.target).t(new Chart(member.id, chartSpec));
+                MeasureKind chartSpec = (MeasureKind) this.payload;
+                ((app.navigation.NavController) this.target).t(new Chart(member.id, chartSpec));
                 break;
             }
             case 6: {
-                R2.c_2 navigator = (R2.c_2) this.target;
+                app.navigation.NavController navigator = (app.navigation.NavController) this.target;
                 String str = (String) this.callback;
-                ChartSpec chartSpec = (ChartSpec) this.payload;
+                MeasureKind chartSpec = (MeasureKind) this.payload;
                 navigator.t(new Chart(str, chartSpec));
                 break;
             }

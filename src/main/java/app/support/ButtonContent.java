@@ -1,6 +1,5 @@
 package app.support;
 
-import app.widgets.SupportComposablesKt;
 
 /**
  * Holds the LabeledButton arguments and replays them in f.
@@ -29,7 +28,7 @@ public final class ButtonContent implements j3.e_2 {
         // The lowest bit of changed is forced on, while changedMask is passed as given after p and
         // k.
         int k = I.d_2.S(this.changed | 1);
-        SupportComposablesKt.LabeledButton(this.label, this.enabled, this.style,
+        j2.a_2.LabeledButton(this.label, this.enabled, this.style,
                 this.onClick, p, k, this.changedMask);
         return W2.p_2.a;
     }

@@ -29,7 +29,7 @@ public final class CardContent implements j3.e_2 {
                 } else {
                     // The dismiss button appears only when the update is not mandatory; for a
                     // mandatory one nothing is emitted.
-                    if (!((AppContext) this.primary).mandatory) {
+                    if (!((SettingsStore) this.primary).mandatory) {
                         p.Q(-986830919);
                         Object action = p.G();
                         // The action is created once and then reused; it clears the state held in
@@ -43,7 +43,7 @@ public final class CardContent implements j3.e_2 {
                         p.p(false);
                         F.C0_2.e(onClick, null, false, null,
                                 null, null, null, null,
-                                ButtonComposables.dismissContent, p, 805306374, 510);
+                                ActionIcons.denaryIcon, p, 805306374, 510);
                     }
                 }
                 return W2.p_2.a;
@@ -76,7 +76,7 @@ public final class CardContent implements j3.e_2 {
                     }
                     I.d_2.P(p, s0.j_2.d, modifier);
 
-                    AppContext info = (AppContext) this.primary;
+                    SettingsStore info = (SettingsStore) this.primary;
                     String message = info.changelog;
                     // Fall back to a generic message when no changelog is given
                     if (s3.g_2.a0(message)) {
@@ -140,7 +140,7 @@ public final class CardContent implements j3.e_2 {
                     p.p(false);
                     F.C0_2.e(onClick, null, false, null,
                             null, null, null, null,
-                            ActionIcons.confirmButtonContent, p, 805306368, 510);
+                            ActionIcons.nonaryIcon, p, 805306368, 510);
                 }
                 return W2.p_2.a;
             }

@@ -4,6 +4,7 @@ package app.support;
  * Resolves a ColorScheme into opaque colors for one mode, chosen once by isDark.
  */
 public final class ColorPalette {
+   public final long accent;
    public final long colorBackground;
    public final long colorError;
    public final long colorOnBackground;
@@ -12,6 +13,7 @@ public final class ColorPalette {
    public final long colorPrimary;
    public final long colorSecondary;
    public final long colorSurface;
+   public final long divider;
    public final b0.D gradient;
    public final boolean isDark;
 
@@ -30,8 +32,8 @@ public final class ColorPalette {
       this.colorOnBackground = this.toArgb(scheme.onBackground);
       this.colorOnSurface = this.toArgb(scheme.onSurface);
       this.colorOutline = this.toArgb(scheme.outline);
-      this.toArgb(scheme.accent);
-      this.toArgb(scheme.divider);
+      this.accent = this.toArgb(scheme.accent);
+      this.divider = this.toArgb(scheme.divider);
       this.toArgb(scheme.shadow);
       this.gradient = new b0.D(X2.n_2.L(new b0.u_2[]{new b0.u_2(start), new b0.u_2(middle), new b0.u_2(end)}), 0L, 9187343241974906880L, 0);
       X2.n_2.L(new b0.u_2[]{new b0.u_2(b0.u_2.b(0.18F, start)), new b0.u_2(b0.u_2.b(0.1F, end))});

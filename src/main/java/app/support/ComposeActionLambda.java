@@ -2,7 +2,7 @@ package app.support;
 
 import android.graphics.Bitmap;
 
-import app.health.EmergencyCardScreens;
+
 
 /**
  * Re-invokes one of three composables chosen by classId, with value cast to the type that target
@@ -38,7 +38,7 @@ public final class ComposeActionLambda implements j3.e_2 {
          // Any classId other than 0 or 1 treats value as a Bitmap.
          default:
             updatedFlags = I.d_2.S(this.$flags | 1);
-            EmergencyCardScreens.showBitmapImage((Bitmap) this.$value, composer, updatedFlags);
+            app.health.EmergencyCardScreensKt.showBitmapImage((Bitmap) this.$value, composer, updatedFlags);
             return W2.p_2.a;
       }
    }

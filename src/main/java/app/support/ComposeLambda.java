@@ -3,9 +3,9 @@ package app.support;
 import java.util.List;
 
 import app.health.Components;
-import app.health.EmergencyCardScreens;
+
 import app.health.Measurement;
-import app.health.MeasurementKind;
+import app.health.MeasureKind;
 import app.health.ScreensKt;
 
 /**
@@ -85,14 +85,14 @@ public final class ComposeLambda implements j3.e_2 {
          case 2:
             changedFlags.intValue();
             updatedFlags = I.d_2.S(this.$flags | 1);
-            EmergencyCardScreens.showHistoryEntries((R2.c_2) this.this$0, (String) this.this$2, (MeasurementKind) this.this$1, composer, updatedFlags);
+            app.health.EmergencyCardScreensKt.showHistoryEntries((app.navigation.NavController) this.this$0, (String) this.this$2, (MeasureKind) this.this$1, composer, updatedFlags);
             return W2.p_2.a;
          case 3: {
             changedFlags.getClass();
             updatedFlags = I.d_2.S(this.$flags | 1);
             String text = (String) this.this$2;
             U.q_2 modifier = (U.q_2) this.this$1;
-            ScreensKt.PrayerCard((Measurement) this.this$0, text, modifier, composer, updatedFlags);
+            app.health.ScreensKt.measurementCard((Measurement) this.this$0, text, modifier, composer, updatedFlags);
             return W2.p_2.a;
          }
          case 4:

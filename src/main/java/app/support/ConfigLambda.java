@@ -1,6 +1,5 @@
 package app.support;
 
-import widgets.Widgets;
 
 /**
  * Only the first argument is read.
@@ -25,7 +24,7 @@ public final class ConfigLambda implements j3.e_2 {
         I.p_2 composer = (I.p_2) one;
         // The lowest bit of `mode` is always forced on.
         int code = I.d_2.S(this.mode | 1);
-        Widgets.ActionInfoRow(this.key, this.source, this.maxAge, this.callback, composer, code);
+        j2.a_2.ActionInfoRow(this.key, this.source, this.maxAge, this.callback, composer, code);
         return W2.p_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.support;
 
-import documents.AppData;
-import documents.DocumentStore;
+import app.health.DataRepository;
+import app.health.HealthState;
 
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -64,7 +64,7 @@ public final class DeviceSetup implements j3.a_2 {
             case 1:
                 throw new IllegalStateException("RahaTheme missing");
             default: {
-                I.j0_2 docState = DocumentStore.dataState;
+                I.j0_2 docState = DataRepository.stateFlow;
 
                 Object parsed;
                 try {
@@ -76,14 +76,14 @@ public final class DeviceSetup implements j3.a_2 {
                     parsed = a.a_2.q(th);
                 }
 
-                AppData fallback = new AppData();
-                AppData value = (AppData) (parsed instanceof W2.k_2 ? fallback : parsed);
-                DocumentStore.dataState.setValue(value);
-                DocumentStore.load(DocumentStore.getData().current);
+                HealthState fallback = new HealthState();
+                HealthState value = (HealthState) (parsed instanceof W2.k_2 ? fallback : parsed);
+                DataRepository.stateFlow.setValue(value);
+                DataRepository.setLocked(DataRepository.state().locked);
                 // A failure in v2.b_2.K is ignored, since the data was already set and loaded by
                 // then.
                 try {
-                    v2.b_2.K(AppContext.getContext(), DocumentStore.getData());
+                    v2.b_2.K(AppContext.getContext(), DataRepository.state());
                 } catch (Throwable th2) {
                     a.a_2.q(th2);
                 }

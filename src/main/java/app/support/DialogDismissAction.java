@@ -1,7 +1,7 @@
 package app.support;
 
 import app.health.Member;
-import app.health.MemberEditDestination;
+import app.health.MemberEdit;
 import app.health.SectionKind;
 
 /**
@@ -9,9 +9,9 @@ import app.health.SectionKind;
  */
 public final class DialogDismissAction implements j3.a_2 {
     public final int mode;
-    public final R2.c_2 session;
+    public final app.navigation.NavController session;
 
-    public DialogDismissAction(R2.c_2 session, int mode) {
+    public DialogDismissAction(app.navigation.NavController session, int mode) {
         this.mode = mode;
         this.session = session;
     }
@@ -22,13 +22,13 @@ public final class DialogDismissAction implements j3.a_2 {
         // value, including negatives, opens the member editor.
         switch (this.mode) {
             case 7: {
-                R2.c_2 controller = this.session;
-                controller.t(SectionKind.LIST);
+                app.navigation.NavController controller = this.session;
+                controller.t(SectionKind.Secondary);
                 break;
             }
             case 14: {
-                R2.c_2 controller = this.session;
-                controller.t(SectionKind.HOME);
+                app.navigation.NavController controller = this.session;
+                controller.t(SectionKind.Tertiary);
                 break;
             }
             case 0:
@@ -44,14 +44,14 @@ public final class DialogDismissAction implements j3.a_2 {
             case 11:
             case 12:
             case 13: {
-                R2.c_2 controller = this.session;
+                app.navigation.NavController controller = this.session;
                 controller.s();
                 break;
             }
             default: {
                 // Opens the editor for a new, empty member
-                R2.c_2 controller = this.session;
-                controller.t(new MemberEditDestination(new Member(0L, 4095), true));
+                app.navigation.NavController controller = this.session;
+                controller.t(new MemberEdit(new Member(0L, 4095), true));
             }
         }
         return W2.p_2.a;

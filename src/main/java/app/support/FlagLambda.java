@@ -1,6 +1,5 @@
 package app.support;
 
-import widgets.Widgets;
 
 /**
  * The constructor takes arguments in a different order (code, kind, text) from the field order.
@@ -25,12 +24,12 @@ public final class FlagLambda implements j3.e_2 {
         switch (revision) {
             case 0: {
                 int bits = I.d_2.S(this.code | 1);
-                Widgets.TitleText(this.text, composer, bits);
+                j2.a_2.TitleText(this.text, composer, bits);
                 return W2.p_2.a;
             }
             default: {
                 int bits = I.d_2.S(this.code | 1);
-                Widgets.LabelText(this.text, composer, bits);
+                j2.a_2.LabelText(this.text, composer, bits);
                 return W2.p_2.a;
             }
         }

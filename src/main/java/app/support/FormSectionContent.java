@@ -4,9 +4,9 @@ import F.R0_2;
 
 import app.health.Components;
 import app.health.Doc;
-import app.health.DocType;
+import app.health.DocKind;
 import app.health.Measurement;
-import app.health.MeasurementType;
+import app.health.MeasureKind;
 import app.health.Medication;
 import app.health.Member;
 import app.health.MemberUtils;
@@ -14,7 +14,7 @@ import app.health.PersianFormat;
 import app.health.ProfileFieldSetter;
 import app.health.TimestampResetAction;
 import app.health.Visit;
-import app.health.VisitType;
+import app.health.VisitKind;
 
 import android.icu.util.ULocale;
 
@@ -93,15 +93,15 @@ public final class FormSectionContent implements j3.f_2 {
                     j3.c_2 onMemberChange = (j3.c_2) cached;
                     composer.p(false);
                     Components.SelectableList(memberId, onMemberChange, composer, 0);
-                    X2.e_2 types = DocType.entries;
+                    X2.e_2 types = DocKind.entries;
                     // Holds one entry per DocType, in the order of DocType.entries, each paired
                     // with its label.
                     ArrayList options = new ArrayList<>(X2.o_2.O(types));
-                    for (DocType type : (Iterable<DocType>) types) {
+                    for (DocKind type : (Iterable<DocKind>) types) {
                         String label = type.label;
                         options.add(new W2.i_2(type, label));
                     }
-                    DocType selectedType = ((Doc) state.getValue()).type;
+                    DocKind selectedType = ((Doc) state.getValue()).kind;
                     composer.Q(-1053380819);
                     boolean typeStateChanged = composer.f(state);
                     Object cachedType = composer.G();
@@ -158,15 +158,15 @@ public final class FormSectionContent implements j3.f_2 {
                     j3.c_2 onMemberChange = (j3.c_2) cached;
                     composer.p(false);
                     Components.SelectableList(memberId, onMemberChange, composer, 0);
-                    X2.e_2 types = MeasurementType.entries;
+                    X2.e_2 types = MeasureKind.entries;
                     // Measurement types are listed in the order of MeasurementType.entries. The
                     // type chosen here also decides which note control the next card shows.
                     ArrayList options = new ArrayList<>(X2.o_2.O(types));
-                    for (MeasurementType type : (Iterable<MeasurementType>) types) {
+                    for (MeasureKind type : (Iterable<MeasureKind>) types) {
                         String label = type.label;
                         options.add(new W2.i_2(type, label));
                     }
-                    MeasurementType selectedType = ((Measurement) state.getValue()).type;
+                    MeasureKind selectedType = ((Measurement) state.getValue()).kind;
                     composer.Q(1935103418);
                     boolean typeStateChanged = composer.f(state);
                     Object cachedType = composer.G();
@@ -190,7 +190,7 @@ public final class FormSectionContent implements j3.f_2 {
                 } else {
                     // This card reads the same Measurement as case 2 and adds only the time and
                     // note fields.
-                    long time = ((Measurement) state.getValue()).time;
+                    long time = ((Measurement) state.getValue()).date;
                     composer.Q(1935129967);
                     boolean stateChanged = composer.f(state);
                     Object cached = composer.G();
@@ -204,7 +204,7 @@ public final class FormSectionContent implements j3.f_2 {
                     // The note control depends on the current type. Blood sugar gets a fixed
                     // dropdown and every other type gets free text. Both write the same note
                     // field, so switching type keeps whatever note was entered.
-                    if (((Measurement) state.getValue()).type == MeasurementType.BLOOD_SUGAR) {
+                    if (((Measurement) state.getValue()).kind == MeasureKind.sugar) {
                         // Each branch opens one extra composer.Q and closes it with the trailing
                         // composer.p(false). Keep that pair matched in both branches, or the two
                         // branches end at different depths.
@@ -302,7 +302,7 @@ public final class FormSectionContent implements j3.f_2 {
                 } else {
                     // The switch edits trackStock through setter 24 and stock uses setter 25. Both
                     // cache against the same state.
-                    boolean trackStock = ((Medication) state.getValue()).trackStock;
+                    boolean trackStock = ((Medication) state.getValue()).track;
                     composer.Q(-254774302);
                     boolean stateChanged = composer.f(state);
                     Object cached = composer.G();
@@ -315,8 +315,8 @@ public final class FormSectionContent implements j3.f_2 {
                     Components.SwitchField("\u067e\u06cc\u06af\u06cc\u0631\u06cc\u0650 \u0645\u0648\u062c\u0648\u062f\u06cc", trackStock, onTrackStockChange, composer, 6);
                     // The stock row is composed only while tracking is on. Turning the switch off
                     // hides the row but leaves the stored stock value as it was.
-                    if (((Medication) state.getValue()).trackStock) {
-                        ULocale locale = PersianFormat.locale;
+                    if (((Medication) state.getValue()).track) {
+                        ULocale locale = PersianFormat.PERSIAN_LOCALE;
                         // The label is rebuilt from the current stock on every pass, so it follows
                         // edits made through the field below.
                         String label = A.k_2.i("\u0645\u0648\u062c\u0648\u062f\u06cc: ", v2.b_2.G(((Medication) state.getValue()).stock), " \u0639\u062f\u062f");
@@ -406,7 +406,7 @@ public final class FormSectionContent implements j3.f_2 {
                         // border. The comparison is on the raw long, without the alpha bits added
                         // above, so the stored color must match the list entry exactly.
                         float borderWidth = ((Member) state.getValue()).color == color ? (float) 2.5 : 0;
-                        long borderColor = AppTheme.colorScheme(composer).g;
+                        long borderColor = AppTheme.currentBrand(composer).colorOnBackground;
                         b0.Q_2 brush = new b0.Q_2(borderColor);
                         U.q_2 bordered = background.h(new BorderModifierNodeElement(borderWidth, brush, shape));
                         composer.Q(636935900);
@@ -442,7 +442,7 @@ public final class FormSectionContent implements j3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    String name = ((Member) state.getValue()).name;
+                    String name = ((Member) state.getValue()).emergencyName;
                     composer.Q(1955620072);
                     boolean stateChanged = composer.f(state);
                     Object cached = composer.G();
@@ -455,7 +455,7 @@ public final class FormSectionContent implements j3.f_2 {
                     j3.c_2 onNameChange = (j3.c_2) cached;
                     composer.p(false);
                     j2.a_2.l(name, onNameChange, "\u0646\u0627\u0645", 0, 0, null, 0.0f, composer, 384, 120);
-                    String phone = ((Member) state.getValue()).phone;
+                    String phone = ((Member) state.getValue()).emergencyPhone;
                     composer.Q(1955622665);
                     boolean phoneStateChanged = composer.f(state);
                     Object cachedPhone = composer.G();
@@ -492,13 +492,13 @@ public final class FormSectionContent implements j3.f_2 {
                     j3.c_2 onMemberChange = (j3.c_2) cached;
                     composer.p(false);
                     Components.SelectableList(memberId, onMemberChange, composer, 0);
-                    X2.e_2 types = VisitType.entries;
+                    X2.e_2 types = VisitKind.entries;
                     ArrayList options = new ArrayList<>(X2.o_2.O(types));
-                    for (VisitType type : (Iterable<VisitType>) types) {
+                    for (VisitKind type : (Iterable<VisitKind>) types) {
                         String label = type.label;
                         options.add(new W2.i_2(type, label));
                     }
-                    VisitType selectedType = ((Visit) state.getValue()).type;
+                    VisitKind selectedType = ((Visit) state.getValue()).kind;
                     composer.Q(-1287126020);
                     boolean typeStateChanged = composer.f(state);
                     Object cachedType = composer.G();
@@ -523,7 +523,7 @@ public final class FormSectionContent implements j3.f_2 {
                     composer.p(false);
                     // The hint depends on whether the type is vaccine. Switching type changes only
                     // the hint, not the title already typed.
-                    j2.a_2.l(title, onTitleChange, ((Visit) state.getValue()).type == VisitType.vaccine ? "\u0646\u0627\u0645\u0650 \u0648\u0627\u06a9\u0633\u0646" : "\u0646\u0627\u0645\u0650 \u067e\u0632\u0634\u06a9 / \u062a\u062e\u0635\u0635", 0, 0, null, 0.0f, composer, 0, 120);
+                    j2.a_2.l(title, onTitleChange, ((Visit) state.getValue()).kind == VisitKind.vaccine ? "\u0646\u0627\u0645\u0650 \u0648\u0627\u06a9\u0633\u0646" : "\u0646\u0627\u0645\u0650 \u067e\u0632\u0634\u06a9 / \u062a\u062e\u0635\u0635", 0, 0, null, 0.0f, composer, 0, 120);
                     String place = ((Visit) state.getValue()).place;
                     composer.Q(-1287120291);
                     boolean placeStateChanged = composer.f(state);
@@ -535,7 +535,7 @@ public final class FormSectionContent implements j3.f_2 {
                     j3.c_2 onPlaceChange = (j3.c_2) cachedPlace;
                     composer.p(false);
                     j2.a_2.l(place, onPlaceChange, "\u0645\u062d\u0644 (\u0645\u0637\u0628\u060c \u0628\u06cc\u0645\u0627\u0631\u0633\u062a\u0627\u0646\u060c \u0622\u0632\u0645\u0627\u06cc\u0634\u06af\u0627\u0647)", 0, 0, null, 0.0f, composer, 384, 120);
-                    long time = ((Visit) state.getValue()).time;
+                    long time = ((Visit) state.getValue()).date;
                     composer.Q(-1287116580);
                     boolean timeStateChanged = composer.f(state);
                     Object cachedTime = composer.G();

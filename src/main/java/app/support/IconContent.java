@@ -1,6 +1,5 @@
 package app.support;
 
-import app.widgets.SupportComposablesKt;
 
 public final class IconContent implements j3.e_2 {
     public final h0.e_2 tint;
@@ -23,7 +22,7 @@ public final class IconContent implements j3.e_2 {
         I.p_2 p = (I.p_2) p0;
         // The lowest bit of changed is forced on, while changedMask is passed as is after p and k.
         int k = I.d_2.S(this.changed | 1);
-        SupportComposablesKt.IconBadge(this.tint, this.size, this.enabled, p, k,
+        j2.a_2.k(this.tint, this.size, this.enabled, p, k,
                 this.changedMask);
         return W2.p_2.a;
     }

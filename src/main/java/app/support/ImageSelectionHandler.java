@@ -31,7 +31,7 @@ public final class ImageSelectionHandler implements j3.c_2 {
                 if (((Boolean) p0).booleanValue()) {
                     x1.x_2.A(this.context, this.state, (c.i_2) this.target);
                 } else {
-                    Messages.show("برای عکس گرفتن، اجازهٔ دوربین لازم است.");
+                    ErrorMessageHolder.showMessage("برای عکس گرفتن، اجازهٔ دوربین لازم است.");
                 }
                 break;
             default:

@@ -9,9 +9,9 @@ public final class LabeledContent implements j3.f_2 {
     public final String text;
     public final String label;
     public final float textSize;
-    public final ThemeColors theme;
+    public final ColorPalette theme;
 
-    public LabeledContent(String strFormat, String string2, float textWeight, ThemeColors tValue) {
+    public LabeledContent(String strFormat, String string2, float textWeight, ColorPalette tValue) {
         this.text = strFormat;
         this.label = string2;
         this.textSize = textWeight;
@@ -54,7 +54,7 @@ public final class LabeledContent implements j3.f_2 {
             p_2VarF.Q(3651413);
             // An empty value shows the dimmed label as a placeholder
             if (this.text.length() == 0) {
-                B0.I_2 iI2 = TextStyles.weighted(this.textSize, 2, b0.u_2.b(0.7f, this.theme.textColor), false);
+                B0.I_2 iI2 = AppTheme.createTextStyleWithDefaults(this.textSize, 2, b0.u_2.b(0.7f, this.theme.colorOnBackground), false);
                 String str = this.label;
                 R0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, iI2, p_2VarF, 0, 0, 65534);
             }

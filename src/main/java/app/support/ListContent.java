@@ -1,6 +1,5 @@
 package app.support;
 
-import app.widgets.SupportComposablesKt;
 
 /**
  * Holds the ListSection arguments and replays them in f.
@@ -32,7 +31,7 @@ public final class ListContent implements j3.e_2 {
         // Only changed gets its lowest bit set, and changedMask passes through unchanged after p
         // and k.
         int k = I.d_2.S(this.changed | 1);
-        SupportComposablesKt.ListSection(this.title, this.icon, this.items,
+        j2.a_2.p(this.title, this.icon, this.items,
                 this.content, this.colors, p, k, this.changedMask);
         return W2.p_2.a;
     }

@@ -106,7 +106,7 @@ public final class LoadImageCoroutine extends c3.i_2 implements j3.e_2 {
             } else {
                 Object objQ;
                 try {
-                    C3.s_2 client = Http.client;
+                    C3.s_2 client = NetworkConfig.httpClient;
                     B0.p_2 builder = new B0.p_2();
                     builder.t(this.$url);
                     builder.q("User-Agent", "Mozilla/5.0");

@@ -26,7 +26,7 @@ public final class MainContentLambda implements j3.e_2 {
             // true; otherwise the content is emitted.
             if ((flags & 3) != 2 || !composer.x()) {
                U.q_2 modifier = U.a_2.b(U.a_2.b(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                     AppTheme.colors(composer).colorSurface, b0.p_2.a), new r.K_2(3, 4)), new r.K_2(3, 3));
+                     AppTheme.currentBrand(composer).colorSurface, b0.p_2.a), new r.K_2(3, 4)), new r.K_2(3, 3));
                q0.G_2 measurePolicy = r.o_2.e(U.b_2.f, false);
                int hash = composer.P;
                I.n0_2 locals = composer.m();
@@ -54,7 +54,7 @@ public final class MainContentLambda implements j3.e_2 {
                // Every composer.Q group opened here is closed by a matching composer.p(false); the
                // final p(true) ends the node.
                composer.Q(-775863275);
-               ScreensKt.RootContent(activity, composer, 0);
+               ScreensKt.appContent(activity, composer, 0);
                composer.p(false);
                composer.Q(-1614052076);
                composer.p(false);

@@ -30,10 +30,10 @@ public final class NotificationPermissionTask extends c3.i_2 implements j3.e_2 {
         a.a_2.C(result);
         // Ask for the notification permission only once
         if (Build.VERSION.SDK_INT >= 33) {
-            if (!AppPreferences.prefs().getBoolean("asked_notif", false)) {
+            if (!AppContext.getPrefs().getBoolean("asked_notif", false)) {
                 // The flag is stored before the launch, so a denied or dismissed request is not
                 // asked again.
-                AppPreferences.prefs().edit().putBoolean("asked_notif", true).apply();
+                AppContext.getPrefs().edit().putBoolean("asked_notif", true).apply();
                 this.launcher.T("android.permission.POST_NOTIFICATIONS");
             }
         }

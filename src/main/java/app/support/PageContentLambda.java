@@ -66,7 +66,7 @@ public final class PageContentLambda implements j3.f_2 {
                 if (str == null) {
                     str = "";
                 }
-                B0.I_2 iI2 = TextStyles.basic(13.5f, b0.u_2.d, true);
+                B0.I_2 iI2 = AppTheme.createTextStyle(13.5f, b0.u_2.d, true);
                 R0_2.b(str, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(K3.l_2.q(a.a_2.A(n_2Var, 8, w.e_2.a(), 0L, 0L, 28), w.e_2.a()), b0.p_2.d(3860996642L), b0.p_2.a), 18, 10), 0L, 0L, null, null, null, 0L, null, new M0.g_2(3), 0L, 0, false, 0, 0, null, iI2, p_2Var, 0, 0, 65020);
                 p_2Var.p(true);
                 return W2.p_2.a;
@@ -78,7 +78,7 @@ public final class PageContentLambda implements j3.f_2 {
                 if ((iIntValue2 & 17) == 16 && p_2Var2.x()) {
                     p_2Var2.L();
                 } else {
-                    R0_2.b("حذف شد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.weighted(14.0f, 2, ((ThemeColors) this.arg).textColor, false), p_2Var2, 6, 0, 65534);
+                    R0_2.b("حذف شد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.createTextStyleWithDefaults(14.0f, 2, ((ColorPalette) this.arg).colorOnBackground, false), p_2Var2, 6, 0, 65534);
                 }
                 return W2.p_2.a;
         }

@@ -1,8 +1,8 @@
 package app.support;
 
-import documents.Document;
-import documents.DocumentStore;
-import documents.DocumentUpdate;
+import app.health.DataRepository;
+import app.health.Doc;
+import app.health.DocChange;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,7 +12,7 @@ import java.io.File;
 
 /**
  * mode 0 expects a Context source and c.i_2 callback and extra. Any other mode expects an S.s_2
- * source, an R2.c_2 callback and an I.c0_2 extra.
+ * source, an app.navigation.NavController callback and an I.c0_2 extra.
  */
 public final class PermissionOrSaveTask implements j3.a_2 {
     public final int mode;
@@ -54,8 +54,8 @@ public final class PermissionOrSaveTask implements j3.a_2 {
                 return W2.p_2.a;
             }
             default: {
-                I.j0_2 dataState = DocumentStore.dataState;
-                Document value = (Document) this.state.getValue();
+                I.j0_2 dataState = DataRepository.stateFlow;
+                Doc value = (Doc) this.state.getValue();
                 Iterable list;
                 // Bitmaps are written only when extra holds true. Otherwise the document goes to
                 // update as it is.
@@ -68,7 +68,7 @@ public final class PermissionOrSaveTask implements j3.a_2 {
                 k3.t_2 t_2Var = new k3.t_2();
                 t_2Var.f = value;
                 if (list != null) {
-                    DocumentStore.prepareImages(value);
+                    DataRepository.deleteDocFiles(value);
                     int i = 0;
                     for (Object obj : list) {
                         int i2 = i + 1;
@@ -79,9 +79,9 @@ public final class PermissionOrSaveTask implements j3.a_2 {
                             throw null;
                         }
                         Bitmap picture = (Bitmap) obj;
-                        I.j0_2 dataState2 = DocumentStore.dataState;
+                        I.j0_2 dataState2 = DataRepository.stateFlow;
                         try {
-                            File file = DocumentStore.imageFile((Document) t_2Var.f, i);
+                            File file = DataRepository.docFile((Doc) t_2Var.f, i);
                             k3.h_2.e(picture, "<this>");
                             ByteArrayOutputStream compressed = new ByteArrayOutputStream();
                             // Each picture becomes a JPEG at quality 75. A failure skips that
@@ -97,10 +97,10 @@ public final class PermissionOrSaveTask implements j3.a_2 {
                     }
                     // This copy is made after every write was tried, so it happens even when some
                     // files failed.
-                    t_2Var.f = Document.copy((Document) t_2Var.f, null, null, null, 0L, ((X2.a_2) list).a(), 31);
+                    t_2Var.f = Doc.copy((Doc) t_2Var.f, null, null, null, 0L, ((X2.a_2) list).a(), 31);
                 }
-                DocumentStore.update(new DocumentUpdate(3, t_2Var));
-                ((R2.c_2) this.callback).s();
+                DataRepository.persist(new DocChange(3, t_2Var));
+                ((app.navigation.NavController) this.callback).s();
                 return W2.p_2.a;
             }
         }

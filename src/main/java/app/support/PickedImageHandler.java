@@ -29,7 +29,7 @@ public final class PickedImageHandler implements j3.c_2 {
                 if (bitmapU != null) {
                     this.onLoaded.h(bitmapU);
                 } else {
-                    Messages.show("عکس خوانده نشد.");
+                    ErrorMessageHolder.showMessage("عکس خوانده نشد.");
                 }
             }
         }

@@ -1,6 +1,5 @@
 package app.support;
 
-import app.widgets.SupportComposablesKt;
 
 /**
  * Holds the arguments for one RowDivider call and replays them, with the lowest flag bit forced
@@ -21,7 +20,7 @@ public final class RowDividerContent implements j3.e_2 {
     public Object f(Object p0, Object p1) {
         I.p_2 p = (I.p_2) p0;
         int k = I.d_2.S(this.flags | 1);
-        SupportComposablesKt.RowDivider(this.durationMillis, this.alpha, p, k);
+        j2.a_2.RowDivider(this.durationMillis, this.alpha, p, k);
         return W2.p_2.a;
     }
 }

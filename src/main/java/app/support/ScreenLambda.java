@@ -1,6 +1,5 @@
 package app.support;
 
-import widgets.Widgets;
 
 // Re-invokes a composable with the stored arguments.
 public final class ScreenLambda implements j3.e_2 {
@@ -36,7 +35,7 @@ public final class ScreenLambda implements j3.e_2 {
             case 0: {
                 I.p_2 composer = (I.p_2) one;
                 int mask = I.d_2.S(flags | 1);
-                Widgets.IconInfoRow((String) target, timeout, (h0.e_2) handler, composer, mask);
+                j2.a_2.IconInfoRow((String) target, timeout, (h0.e_2) handler, composer, mask);
                 return W2.p_2.a;
             }
             // Any kind other than 0 lands here, so only the second constructor should produce it.

@@ -5,11 +5,11 @@ import android.content.Context;
 public final class SettingsSheetContent implements j3.e_2 {
     public final y3.c_2 coroutineScope;
     public final Context context;
-    public final AppContext settings;
+    public final SettingsStore settings;
     public final I.c0_2 progressState;
     public final I.c0_2 loadingState;
 
-    public SettingsSheetContent(y3.c_2 coroutineScope, Context context, AppContext settings,
+    public SettingsSheetContent(y3.c_2 coroutineScope, Context context, SettingsStore settings,
                                  I.c0_2 progressState, I.c0_2 loadingState) {
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -36,7 +36,7 @@ public final class SettingsSheetContent implements j3.e_2 {
             // The action is rebuilt when scope, context or settings changed or nothing is cached
             // yet; otherwise the cached one is reused.
             if (changed || cached == I.l_2.a) {
-                cached = new SettingsSheetAction(
+                cached = new LaunchAction(
                         this.coroutineScope, this.context, this.settings,
                         this.progressState, this.loadingState);
                 p.a0(cached);
@@ -44,7 +44,7 @@ public final class SettingsSheetContent implements j3.e_2 {
             j3.a_2 action = (j3.a_2) cached;
             p.p(false);
             F.C0_2.e(action, null, enabled, null, null, null, null, null,
-                    Q.f_2.b(-1782454808, new ProgressLabelContent(this.progressState, 0), p), p, 805306368, 506);
+                    Q.f_2.b(-1782454808, new FormSectionContent(this.progressState, 0), p), p, 805306368, 506);
         }
         return W2.p_2.a;
     }

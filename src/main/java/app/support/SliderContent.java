@@ -1,8 +1,7 @@
 package app.support;
 
 import app.health.Member;
-import app.health.Screens;
-import app.widgets.SupportComposablesKt;
+
 
 /**
  * Mode 0 renders SliderRow with a Q.a_2 in changed, and mode 1 renders MemberAvatar with a Member
@@ -35,12 +34,12 @@ public final class SliderContent implements j3.e_2 {
         switch (i) {
             case 0: {
                 int k = I.d_2.S(changedFlags | 1);
-                SupportComposablesKt.SliderRow(this.width, (Q.a_2) this.changed, p, k);
+                j2.a_2.SliderRow(this.width, (Q.a_2) this.changed, p, k);
                 break;
             }
             default: {
                 int k = I.d_2.S(changedFlags | 1);
-                Screens.MemberAvatar((Member) this.changed, this.width, p, k);
+                app.health.ScreensKt.memberAvatar((Member) this.changed, this.width, p, k);
             }
         }
         return W2.p_2.a;

@@ -1,9 +1,9 @@
 package app.support;
 
 import app.health.Components;
-import app.health.MainScreens;
+
 import app.health.Medication;
-import app.health.Screens;
+
 import java.util.List;
 
 /**
@@ -46,10 +46,10 @@ public final class StateResetAction implements j3.a_2 {
             case 6:
                 // Modes 6 and 7 go through MainScreens.setVisible instead of writing the state
                 // directly.
-                MainScreens.setVisible(state, true);
+                app.health.EmergencyCardScreensKt.setFlag(state, true);
                 return unit;
             case 7:
-                MainScreens.setVisible(state, false);
+                app.health.EmergencyCardScreensKt.setFlag(state, false);
                 return unit;
             case 8:
                 // Mode 8 is the only one returning data, the list size, and it requires a List in
@@ -72,8 +72,8 @@ public final class StateResetAction implements j3.a_2 {
             case 13: {
                 // Append a time 240 after the last one (480 when empty), capped at 1380
                 Medication value = (Medication) state.getValue();
-                List times = ((Medication) state.getValue()).reminderTimes;
-                Integer last = (Integer) X2.m_2.a0(((Medication) state.getValue()).reminderTimes);
+                List times = ((Medication) state.getValue()).times;
+                Integer last = (Integer) X2.m_2.a0(((Medication) state.getValue()).times);
                 // A null lookup gives a base of 480, so the new entry is 720; a base of 1200 gives
                 // 1440, which min clamps to 1380.
                 int intValue;
@@ -91,12 +91,12 @@ public final class StateResetAction implements j3.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 15: {
-                G1.e_2 key = Screens.preferenceKey;
+                G1.e_2 key = app.health.ScreensKt.chartStyle;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 16: {
-                G1.e_2 key = Screens.preferenceKey;
+                G1.e_2 key = app.health.ScreensKt.chartStyle;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -107,12 +107,12 @@ public final class StateResetAction implements j3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 19: {
-                List items = Components.defaultItems;
+                List items = Components.persianMonths;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                List items = Components.defaultItems;
+                List items = Components.persianMonths;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -1,9 +1,9 @@
 package app.support;
 
-import app.health.CalendarDate;
+import app.health.DocKind;
 import app.health.Doc;
 import app.health.Measurement;
-import app.health.MeasurementType;
+import app.health.MeasureKind;
 import app.health.Medication;
 import app.health.Member;
 
@@ -59,40 +59,40 @@ public final class StateSetter implements j3.c_2 {
                 // copy$default changes only the field whose bit is clear in the mask; set bits
                 // keep the current value. 61 = 0b111101 clears bit 1, so only the first field
                 // (text) changes.
-                this.state.setValue(Doc.copy$default((Doc) this.state.getValue(), text, null, null, 0L, 0, 61));
+                this.state.setValue(Doc.copy((Doc) this.state.getValue(), text, null, null, 0L, 0, 61));
                 return W2.p_2.a;
             }
             case 6: {
-                CalendarDate date = (CalendarDate) value;
+                DocKind date = (DocKind) value;
                 k3.h_2.e(date, "it");
                 // 59 = 0b111011 clears bit 2, so only the date changes.
-                this.state.setValue(Doc.copy$default((Doc) this.state.getValue(), null, date, null, 0L, 0, 59));
+                this.state.setValue(Doc.copy((Doc) this.state.getValue(), null, date, null, 0L, 0, 59));
                 return W2.p_2.a;
             }
             case 7: {
                 String text = (String) value;
                 k3.h_2.e(text, "it");
-                this.state.setValue(Doc.copy$default((Doc) this.state.getValue(), null, null, text, 0L, 0, 55));
+                this.state.setValue(Doc.copy((Doc) this.state.getValue(), null, null, text, 0L, 0, 55));
                 return W2.p_2.a;
             }
             case 8: {
                 long millis = ((Number) value).longValue();
                 // 47 = 0b101111 clears bit 4, so only the fourth field (millis) changes.
-                this.state.setValue(Doc.copy$default((Doc) this.state.getValue(), null, null, null, millis, 0, 47));
+                this.state.setValue(Doc.copy((Doc) this.state.getValue(), null, null, null, millis, 0, 47));
                 return W2.p_2.a;
             }
             case 9: {
                 String text = (String) value;
                 k3.h_2.e(text, "it");
-                this.state.setValue(Measurement.copy$default((Measurement) this.state.getValue(), text, null, 0L, 0.0d, 0.0d, null, 125));
+                this.state.setValue(Measurement.copy((Measurement) this.state.getValue(), text, null, 0L, 0.0d, 0.0d, null, 125));
                 return W2.p_2.a;
             }
             // 59 = 0b0111011 clears bits 2 and 6, so changing the type also resets the sixth field
             // to "".
             case 10: {
-                MeasurementType measurementType = (MeasurementType) value;
+                MeasureKind measurementType = (MeasureKind) value;
                 k3.h_2.e(measurementType, "it");
-                this.state.setValue(Measurement.copy$default((Measurement) this.state.getValue(), null, measurementType, 0L, 0.0d, 0.0d, "", 59));
+                this.state.setValue(Measurement.copy((Measurement) this.state.getValue(), null, measurementType, 0L, 0.0d, 0.0d, "", 59));
                 return W2.p_2.a;
             }
             case 11: {
@@ -116,43 +116,43 @@ public final class StateSetter implements j3.c_2 {
             case 14: {
                 long utcMillis = ((Number) value).longValue();
                 // 119 = 0b1110111 clears bit 3, so only the time changes.
-                this.state.setValue(Measurement.copy$default((Measurement) this.state.getValue(), null, null, utcMillis, 0.0d, 0.0d, null, 119));
+                this.state.setValue(Measurement.copy((Measurement) this.state.getValue(), null, null, utcMillis, 0.0d, 0.0d, null, 119));
                 return W2.p_2.a;
             }
             case 15: {
                 String text = (String) value;
                 k3.h_2.e(text, "it");
-                this.state.setValue(Measurement.copy$default((Measurement) this.state.getValue(), null, null, 0L, 0.0d, 0.0d, text, 63));
+                this.state.setValue(Measurement.copy((Measurement) this.state.getValue(), null, null, 0L, 0.0d, 0.0d, text, 63));
                 return W2.p_2.a;
             }
             case 16: {
                 String text = (String) value;
                 k3.h_2.e(text, "it");
-                this.state.setValue(Measurement.copy$default((Measurement) this.state.getValue(), null, null, 0L, 0.0d, 0.0d, text, 63));
+                this.state.setValue(Measurement.copy((Measurement) this.state.getValue(), null, null, 0L, 0.0d, 0.0d, text, 63));
                 return W2.p_2.a;
             }
             case 17: {
                 String text = (String) value;
                 k3.h_2.e(text, "it");
-                this.state.setValue(Medication.copy$default((Medication) this.state.getValue(), text, null, null, null, 0L, null, false, 0, null, false, 2045));
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), text, null, null, null, 0L, null, false, 0, null, false, 2045));
                 return W2.p_2.a;
             }
             case 18: {
                 String text = (String) value;
                 k3.h_2.e(text, "it");
-                this.state.setValue(Medication.copy$default((Medication) this.state.getValue(), null, text, null, null, 0L, null, false, 0, null, false, 2043));
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, text, null, null, 0L, null, false, 0, null, false, 2043));
                 return W2.p_2.a;
             }
             case 19: {
                 String text = (String) value;
                 k3.h_2.e(text, "it");
-                this.state.setValue(Medication.copy$default((Medication) this.state.getValue(), null, null, text, null, 0L, null, false, 0, null, false, 2039));
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, text, null, 0L, null, false, 0, null, false, 2039));
                 return W2.p_2.a;
             }
             case 20: {
                 long utcMillis = ((Number) value).longValue();
                 // 2015 = 0b11111011111 clears bit 5, the fifth field.
-                this.state.setValue(Medication.copy$default((Medication) this.state.getValue(), null, null, null, null, utcMillis, null, false, 0, null, false, 2015));
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, null, null, utcMillis, null, false, 0, null, false, 2015));
                 return W2.p_2.a;
             }
             case 21: {
@@ -165,30 +165,30 @@ public final class StateSetter implements j3.c_2 {
             case 22: {
                 Long minutes = (Long) value;
                 // 1983 clears bit 6 and stores `minutes` unboxed, so null can be stored here.
-                this.state.setValue(Medication.copy$default((Medication) this.state.getValue(), null, null, null, null, 0L, minutes, false, 0, null, false, 1983));
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, null, null, 0L, minutes, false, 0, null, false, 1983));
                 return W2.p_2.a;
             }
             case 23: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 // 1023 = 0b01111111111 clears bit 10, the last field.
-                this.state.setValue(Medication.copy$default((Medication) this.state.getValue(), null, null, null, null, 0L, null, false, 0, null, enabled, 1023));
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, null, null, 0L, null, false, 0, null, enabled, 1023));
                 return W2.p_2.a;
             }
             case 24: {
                 boolean enabled = ((Boolean) value).booleanValue();
-                this.state.setValue(Medication.copy$default((Medication) this.state.getValue(), null, null, null, null, 0L, null, enabled, 0, null, false, 1919));
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, null, null, 0L, null, enabled, 0, null, false, 1919));
                 return W2.p_2.a;
             }
             case 25: {
                 int period = ((Number) value).intValue();
                 // 1791 = 0b11011111111 clears bit 8, the eighth field.
-                this.state.setValue(Medication.copy$default((Medication) this.state.getValue(), null, null, null, null, 0L, null, false, period, null, false, 1791));
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, null, null, 0L, null, false, period, null, false, 1791));
                 return W2.p_2.a;
             }
             case 26: {
                 String text = (String) value;
                 k3.h_2.e(text, "it");
-                this.state.setValue(Medication.copy$default((Medication) this.state.getValue(), null, null, null, null, 0L, null, false, 0, text, false, 1535));
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, null, null, 0L, null, false, 0, text, false, 1535));
                 return W2.p_2.a;
             }
             case 27: {

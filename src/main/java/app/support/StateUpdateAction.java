@@ -1,6 +1,6 @@
 package app.support;
 
-import documents.DocumentStore;
+import app.health.DataRepository;
 
 /**
  * Every mode passes a fresh a.a_2.h() result to callback.T. Any mode other than 0 or 1 first sets
@@ -27,7 +27,7 @@ public final class StateUpdateAction implements j3.a_2 {
                 this.callback.T(result);
                 return W2.p_2.a;
             default:
-                DocumentStore.mediaPickerOpened = true;
+                DataRepository.dirty = true;
                 e.g_2 result2 = a.a_2.h();
                 this.callback.T(result2);
                 return W2.p_2.a;

@@ -51,7 +51,7 @@ public final class SupportRequestTask extends c3.i_2 implements j3.e_2 {
          StringBuilder userAgent = new StringBuilder();
          userAgent.append(AppContext.getAppName());
          userAgent.append("-Android/");
-         userAgent.append(AppContext.prefix);
+         userAgent.append(AppContext.versionName);
          builder.q("User-Agent", userAgent.toString());
          // Only POST sends a body, and a null body goes out as an empty JSON object; other methods
          // send none.
@@ -70,7 +70,7 @@ public final class SupportRequestTask extends c3.i_2 implements j3.e_2 {
          String text;
          // The response is always closed; any I/O failure is reported as unreachable.
          try {
-            C3.s_2 client = NetworkConfig.httpClientConfig;
+            C3.s_2 client = NetworkConfig.httpClient;
             C3.u_2 request = builder.k();
             // The response is closed on both the success and the failure path, with the failure
             // passed along.
@@ -97,7 +97,7 @@ public final class SupportRequestTask extends c3.i_2 implements j3.e_2 {
                networkMessage = "Could not reach support. Check your connection.";
             }
 
-            throw new AppData(-1, 0L, networkMessage);
+            throw new ApiError(-1, 0L, networkMessage);
          }
 
          Object parsed;
@@ -125,7 +125,7 @@ public final class SupportRequestTask extends c3.i_2 implements j3.e_2 {
          }
 
          // code is the HTTP status here, so -1 marks a network failure.
-         throw new AppData(code, 0L, message);
+         throw new ApiError(code, 0L, message);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

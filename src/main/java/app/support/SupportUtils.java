@@ -22,7 +22,7 @@ public final class SupportUtils {
 
       // The request runs as an ApiCallJob on A3.d_2.h, and the caller's continuation receives its
       // result.
-      return t3.w_2.z(A3.d_2.h, new ApiCallJob(method, params, endpoint, body, null), continuation);
+      return t3.w_2.z(A3.d_2.h, new ApiCallJob(endpoint, params, method, body, null), continuation);
    }
 
    public static void showNotification(Context context, int id, String title, String text, String open) {
@@ -37,8 +37,7 @@ public final class SupportUtils {
       // Channels exist only from SDK 26, so the channel is created there on every call.
       if (sdk >= 26) {
          NotificationManager manager = context.getSystemService(NotificationManager.class);
-         B1.b_2.m();
-         manager.createNotificationChannel(B1.b_2.a());
+         manager.createNotificationChannel(new android.app.NotificationChannel("main", AppContext.appTitle, NotificationManager.IMPORTANCE_DEFAULT));
       }
 
       // If the app has no launch intent, no notification is posted.

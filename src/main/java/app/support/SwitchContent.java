@@ -1,8 +1,7 @@
 package app.support;
 
-import app.health.MainScreens;
-import app.health.Screens;
-import app.widgets.SupportComposablesKt;
+
+
 
 /**
  * Selects a screen by mode: 0 support, 1 main, 2 overview, 3 history, 4 reminders, 5 profile. Any
@@ -10,10 +9,10 @@ import app.widgets.SupportComposablesKt;
  */
 public final class SwitchContent implements j3.e_2 {
     public final int mode;
-    public final R2.c_2 session;
+    public final app.navigation.NavController session;
     public final int changed;
 
-    public SwitchContent(R2.c_2 session, int changed, int mode) {
+    public SwitchContent(app.navigation.NavController session, int changed, int mode) {
         this.mode = mode;
         this.session = session;
         this.changed = changed;
@@ -28,37 +27,37 @@ public final class SwitchContent implements j3.e_2 {
                 // Every branch forces the lowest bit of changed before conversion and passes the
                 // same session.
                 int k = I.d_2.S(this.changed | 1);
-                SupportComposablesKt.SupportScreen(this.session, p, k);
+                j2.a_2.SupportScreen(this.session, p, k);
                 break;
             }
             case 1: {
                 int k = I.d_2.S(this.changed | 1);
-                MainScreens.MainScreen(this.session, p, k);
+                app.health.EmergencyCardScreensKt.showSettings(this.session, p, k);
                 break;
             }
             case 2: {
                 int k = I.d_2.S(this.changed | 1);
-                Screens.OverviewScreen(this.session, p, k);
+                app.health.ScreensKt.homeTab(this.session, p, k);
                 break;
             }
             case 3: {
                 int k = I.d_2.S(this.changed | 1);
-                Screens.HistoryScreen(this.session, p, k);
+                app.health.ScreensKt.mainScreen(this.session, p, k);
                 break;
             }
             case 4: {
                 int k = I.d_2.S(this.changed | 1);
-                Screens.RemindersScreen(this.session, p, k);
+                app.health.ScreensKt.measurementsTab(this.session, p, k);
                 break;
             }
             case 5: {
                 int k = I.d_2.S(this.changed | 1);
-                Screens.ProfileScreen(this.session, p, k);
+                app.health.ScreensKt.familyTab(this.session, p, k);
                 break;
             }
             default: {
                 int k = I.d_2.S(this.changed | 1);
-                Screens.EmergencyScreen(this.session, p, k);
+                app.health.ScreensKt.documentsTab(this.session, p, k);
             }
         }
         return W2.p_2.a;

@@ -1,6 +1,5 @@
 package app.support;
 
-import app.widgets.SupportComposablesKt;
 
 /**
  * Holds the nine InputField arguments and replays them in f.
@@ -36,7 +35,7 @@ public final class TextFieldContent implements j3.e_2 {
         // Only changed gets its lowest bit forced on, and changedMask goes through as given after
         // p and k.
         int k = I.d_2.S(this.changed | 1);
-        SupportComposablesKt.InputField(this.value, this.keyboard, this.hint,
+        j2.a_2.l(this.value, this.keyboard, this.hint,
                 this.minLines, this.maxLines, this.style, this.alpha, p, k,
                 this.changedMask);
         return W2.p_2.a;

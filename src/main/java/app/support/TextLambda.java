@@ -1,6 +1,5 @@
 package app.support;
 
-import widgets.Widgets;
 
 /**
  * Only the first argument is read. The lowest bit of `mask` is always forced on.
@@ -32,7 +31,7 @@ public final class TextLambda implements j3.e_2 {
         int bits = I.d_2.S(this.mask | 1);
         // `limit` goes after the composer and bits, not next to the other settings, so keep this
         // order if the call changes.
-        Widgets.InputField(this.key, this.value, this.callback, this.label, this.index, this.count, composer, bits, this.limit);
+        j2.a_2.InputField(this.key, this.value, this.callback, this.label, this.index, this.count, composer, bits, this.limit);
         return W2.p_2.a;
     }
 }

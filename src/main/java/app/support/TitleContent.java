@@ -1,6 +1,5 @@
 package app.support;
 
-import app.widgets.SupportComposablesKt;
 
 /**
  * Holds the TitleRow arguments so that the same call can be replayed with them.
@@ -32,7 +31,7 @@ public final class TitleContent implements j3.e_2 {
         // Only changed gets its lowest bit set; changedMask is passed through untouched after p
         // and k.
         int k = I.d_2.S(this.changed | 1);
-        SupportComposablesKt.TitleRow(this.title, this.style, this.enabled,
+        j2.a_2.r(this.title, this.style, this.enabled,
                 this.colors, this.onClick, p, k, this.changedMask);
         return W2.p_2.a;
     }

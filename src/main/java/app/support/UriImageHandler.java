@@ -25,7 +25,7 @@ public final class UriImageHandler implements j3.c_2 {
             if (bitmapU != null) {
                 this.onLoaded.h(bitmapU);
             } else {
-                Messages.show("عکس خوانده نشد.");
+                ErrorMessageHolder.showMessage("عکس خوانده نشد.");
             }
         }
         return W2.p_2.a;

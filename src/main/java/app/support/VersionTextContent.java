@@ -44,7 +44,7 @@ public final class VersionTextContent implements j3.e_2 {
                     p.L();
                 } else {
                     B0.I_2 style = AppTheme.createTextStyle(15.5F,
-                            AppTheme.currentBrand(p).g, true);
+                            AppTheme.currentBrand(p).colorOnBackground, true);
                     R0_2.b(this.version, null, 0L,
                             0L, null, null,
                             null, 0L, null, null, 0L,

@@ -1,12 +1,12 @@
 package app.support;
 
 public final class ViewModelHolder {
-    public final MainViewModel viewModel;
+    public final j3.a_2 viewModel;
 
     /**
      * The owner argument is not stored, so only the view model is kept.
      */
-    public ViewModelHolder(MainViewModel viewModel, ViewModelOwner ignored) {
+    public ViewModelHolder(j3.a_2 viewModel, Object ignored) {
         this.viewModel = viewModel;
     }
 }

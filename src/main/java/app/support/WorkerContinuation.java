@@ -11,7 +11,7 @@ public final class WorkerContinuation extends c3.c_2 {
    public int state;
    public final NudgeConfigWorker this$0;
 
-   public WorkerContinuation(NudgeConfigWorker worker, c3.c_2 completion) {
+   public WorkerContinuation(NudgeConfigWorker worker, a3.Continuation completion) {
       super(completion);
       this.this$0 = worker;
    }

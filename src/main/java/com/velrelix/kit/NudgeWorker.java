@@ -2,8 +2,8 @@ package com.velrelix.kit;
 
 import a3.Continuation;
 
-import T2.AppContext;
-import T2.SupportUtils;
+import app.support.AppContext;
+import app.support.SupportUtils;
 
 import android.content.Context;
 

@@ -5,9 +5,9 @@ import A3.e_2;
 
 import R2.NotificationParams;
 
-import T2.AppContext;
+import app.support.AppContext;
 import T2.RegisterPushToken;
-import T2.SupportUtils;
+import app.support.SupportUtils;
 
 import W2.Failure;
 

@@ -7,11 +7,11 @@ import I.d_2;
 
 import Q.a_2;
 
-import T2.ActivityOwner;
-import T2.AppContext;
-import T2.BooleanStateHolder;
-import T2.Doc;
-import T2.MainContentLambda;
+import app.support.AppHost;
+import app.support.AppContext;
+import app.support.BooleanStateHolder;
+import app.support.AppearanceSettings;
+import app.support.MainContentLambda;
 
 import a.AppUtils;
 
@@ -50,7 +50,7 @@ import v2.b_2;
 /**
  * openTarget holds the "open" extra as observable state, and "" when there is none.
  */
-public final class MainActivity extends ComponentActivity implements ActivityOwner {
+public final class MainActivity extends ComponentActivity implements AppHost {
     public final MutableState openTarget = d_2.mutableStateOf("", W_2.k);
 
     @Override
@@ -92,11 +92,11 @@ public final class MainActivity extends ComponentActivity implements ActivityOwn
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
 
-        MutableIntState mutableIntState = Doc.appearance;
+        MutableIntState mutableIntState = AppearanceSettings.appearance;
         // The saved appearance (default 0) is copied into the shared state before any content is
         // set.
         int appearance = AppContext.getPrefs().getInt("appearance", 0);
-        Doc.appearance.setIntValue(appearance);
+        AppearanceSettings.appearance.setIntValue(appearance);
         // Reset to false on every creation of the activity.
         BooleanStateHolder.enabledState.setValue(Boolean.FALSE);
         Intent intent = getIntent();

@@ -1,12 +1,12 @@
 package com.velrelix.salamat;
 
-import G1.ChartConfig;
+import G1.e_2;
 
-import T2.AppConfig;
-import T2.AppContext;
-import T2.StartupTask;
+import app.support.ColorScheme;
+import app.support.AppContext;
+import app.health.ScreensKt;
 
-import U2.AppSpecs;
+
 
 import W2.Failure;
 
@@ -22,13 +22,13 @@ public final class SalamatApp extends Application {
     public final void onCreate() {
         super.onCreate();
         Context previousContext = AppContext.context;
-        ChartConfig spec = AppSpecs.spec;
+        e_2 spec = ScreensKt.chartStyle;
         // The spec must be non-null; its settings become the app config.
         Intrinsics.checkNotNullParameter(spec, "spec");
-        AppConfig config = (AppConfig) spec.settings;
+        ColorScheme config = spec.settings;
         // Must be set before the getContext calls below.
         AppContext.context = getApplicationContext();
-        AppContext.appId = "salamat";
+        AppContext.appName = "salamat";
         AppContext.appTitle = "\u0633\u0644\u0627\u0645\u062a\u200c\u06cc\u0627\u0631";
 
         // Trailing '/' characters are trimmed from the base URL; the trimmed value is not kept.
@@ -60,7 +60,7 @@ public final class SalamatApp extends Application {
         trimmed.toString();
 
         Context currentContext = AppContext.context;
-        AppContext.config = config;
+        AppContext.brand = config;
         Object versionName;
         try {
             // A null version name becomes "", and a failed lookup also ends as "".
@@ -74,6 +74,6 @@ public final class SalamatApp extends Application {
         AppContext.versionName = (String) (!(versionName instanceof Failure) ? versionName : "");
         // The startup task runs last, after context, config and version name are set.
         AppContext.getContext();
-        ((StartupTask) spec.startup).run();
+        spec.startup.a();
     }
 }

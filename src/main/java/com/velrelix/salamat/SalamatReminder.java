@@ -2,7 +2,7 @@ package com.velrelix.salamat;
 
 import a3.Continuation;
 
-import T2.SupportUtils;
+import app.support.SupportUtils;
 
 import android.content.Context;
 

@@ -1,0 +1,38 @@
+package app.health;
+
+/**
+ * pointerInput block of the page image: a double tap toggles the zoom through
+ * GraphicsLayerLambda branch 1. The detection itself is detectTapGestures of the gesture library,
+ * which the renderer here does not run, so the block ends at once.
+ */
+public final class TapGestures extends c3.i_2 implements functions.Function2 {
+    public final I.f0_2 scale;
+    public final I.c0_2 offset;
+
+    public TapGestures(I.f0_2 scale, I.c0_2 offset, a3.d_2 completion) {
+        super(2, completion);
+        this.scale = scale;
+        this.offset = offset;
+    }
+
+    @Override
+    public final a3.d_2 i(a3.d_2 completion, Object value) {
+        return new TapGestures(this.scale, this.offset, completion);
+    }
+
+    @Override
+    public final Object invoke(Object pointerScope, Object completion) {
+        return ((TapGestures) i((a3.d_2) completion, pointerScope)).l(W2.p_2.a);
+    }
+
+    @Override
+    public final Object f(Object pointerScope, Object completion) {
+        return invoke(pointerScope, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        a.a_2.C(result);
+        return W2.p_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.support;
+
+/** What the update screen's resume effect does when it pauses or leaves: nothing. */
+public final class NoOpPauseResult {
+}

@@ -1,0 +1,19 @@
+// The app's R8-merged holder common.CommonKt (a Compose member next to a Kotlin stdlib one).
+package common;
+
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    // Compose: rememberSaveable(inputs, saver, init).
+    public static Object rememberSaveable(Object[] inputs, widgets.Saver saver, Object init, I.p_2 composer,
+            int changed, int mask) {
+        return runtime.Saveable.rememberSaveable(inputs, saver, init, composer, changed, mask);
+    }
+
+    // kotlin.collections.builders.ListBuilder.build(): freezes the list and returns it.
+    public static builders.ListBuilder build(builders.ListBuilder list) {
+        list.build();
+        return list;
+    }
+}

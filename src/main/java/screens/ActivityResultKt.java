@@ -1,0 +1,13 @@
+// The app's R8-merged holder screens.ActivityResultKt (app composables next to Compose members).
+package screens;
+
+public final class ActivityResultKt {
+    private ActivityResultKt() {
+    }
+
+    // activity-compose: rememberLauncherForActivityResult(contract, onResult).
+    public static launcher.ManagedLauncher rememberLauncher(activity.ActivityResultContract contract, Object onResult,
+            I.p_2 composer, int changed) {
+        return c.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+}

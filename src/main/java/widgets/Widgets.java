@@ -1,0 +1,17 @@
+// The app's R8-merged holder widgets.Widgets (app composables next to Compose members).
+package widgets;
+
+public final class Widgets {
+    // Compose: Image(bitmap, modifier, contentScale): inert (shows nothing).
+    public static void image(b0.f_2 bitmap, U.q_2 modifier, q0.i_2 contentScale, Object composer, int changed, int defaults) {
+        G1.f_2.c(bitmap, modifier, contentScale, composer, changed, defaults);
+    }
+
+    // Compose: HorizontalPager(..., pageContent, ..., modifier, ..., state, ...): the current page.
+    public static void horizontalPager(float contentPadding, int pageSize, int beyondViewportPageCount, int changed,
+            I.p_2 composer, Object pageContent, Object key, U.q_2 modifier, Object pageSpacing,
+            Object verticalAlignment, Object flingBehavior, Object pageNestedScrollConnection, Object snapPosition,
+            pager.PagerState state, Object overscrollEffect, boolean userScrollEnabled, boolean reverseLayout) {
+        pager.PagerKt.horizontalPager(state, modifier, pageContent, composer);
+    }
+}

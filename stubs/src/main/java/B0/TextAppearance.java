@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle (half-readable alias; the objects are B0.I_2).
+package B0;
+
+public interface TextAppearance extends typography.TextStyle {
+}

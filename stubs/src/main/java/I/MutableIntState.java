@@ -1,0 +1,33 @@
+// Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf).
+package I;
+
+public class MutableIntState implements runtime.DaysHolder {
+    private volatile int value;
+
+    public MutableIntState(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int h() {
+        return value;
+    }
+
+    @Override
+    public void i(int newValue) {
+        if (value != newValue) {
+            value = newValue;
+            runtime.Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        i(((Number) newValue).intValue());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<T>.
+package I;
+
+public interface R0_2 {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl/ScopeUpdateScope (obfuscated dialect): d is the restart block.
+package I;
+
+public class s0_2 extends runtime.ScopeUpdateScope {
+    public Object d;
+}

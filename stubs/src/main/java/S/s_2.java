@@ -1,0 +1,86 @@
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list whose changes schedule
+// recomposition. d() gives the current contents as an unmodifiable copy (record field c).
+package S;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class s_2 extends AbstractList<Object> implements java.util.RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    public s_2() {
+    }
+
+    /** The state record: c is the list as it is now. */
+    public static final class StateListRecord {
+        public final List<Object> c;
+
+        StateListRecord(List<Object> c) {
+            this.c = c;
+        }
+    }
+
+    public synchronized StateListRecord d() {
+        return new StateListRecord(Collections.unmodifiableList(new ArrayList<>(items)));
+    }
+
+    @Override
+    public synchronized Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public synchronized int size() {
+        return items.size();
+    }
+
+    @Override
+    public synchronized Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        changed();
+        return old;
+    }
+
+    @Override
+    public synchronized void add(int index, Object element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public synchronized Object remove(int index) {
+        Object old = items.remove(index);
+        changed();
+        return old;
+    }
+
+    @Override
+    public synchronized void clear() {
+        if (!items.isEmpty()) {
+            items.clear();
+            changed();
+        }
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new w_2(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new w_2(this, index);
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new w_2(this, 0);
+    }
+
+    private void changed() {
+        modCount++;
+        runtime.Recomposer.invalidate();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.core.content.ContextCompat: a(context, permission) is checkSelfPermission.
+package U0;
+
+import android.content.Context;
+import android.os.Process;
+
+public final class b_2 {
+    public static int a(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+}

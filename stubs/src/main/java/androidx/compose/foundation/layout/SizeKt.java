@@ -1,0 +1,8 @@
+// Stand-in for Compose's SizeKt (readable alias of c_2).
+package androidx.compose.foundation.layout;
+
+public final class SizeKt extends c_2 {
+    public static modifiers.Modifier fillMaxWidth(U.q_2 modifier, float fraction) {
+        return c(modifier, fraction);
+    }
+}

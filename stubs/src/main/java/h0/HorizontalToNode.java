@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.HorizontalTo.
+package h0;
+
+public class HorizontalToNode extends vector.PathNode {
+    public HorizontalToNode(float x) {
+        super("HorizontalTo", x);
+    }
+}

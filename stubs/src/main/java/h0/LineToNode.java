@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.LineTo.
+package h0;
+
+public class LineToNode extends vector.PathNode {
+    public LineToNode(float x, float y) {
+        super("LineTo", x, y);
+    }
+}

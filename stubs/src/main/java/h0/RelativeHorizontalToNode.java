@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeHorizontalTo.
+package h0;
+
+public class RelativeHorizontalToNode extends vector.PathNode {
+    public RelativeHorizontalToNode(float x) {
+        super("RelativeHorizontalTo", x);
+    }
+}

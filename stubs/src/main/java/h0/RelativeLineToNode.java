@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeLineTo.
+package h0;
+
+public class RelativeLineToNode extends vector.PathNode {
+    public RelativeLineToNode(float x, float y) {
+        super("RelativeLineTo", x, y);
+    }
+}

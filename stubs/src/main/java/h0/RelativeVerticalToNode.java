@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeVerticalTo.
+package h0;
+
+public class RelativeVerticalToNode extends vector.PathNode {
+    public RelativeVerticalToNode(float x) {
+        super("RelativeVerticalTo", x);
+    }
+}

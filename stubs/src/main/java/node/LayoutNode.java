@@ -1,0 +1,32 @@
+// Stand-in for Compose's LayoutNode: one node of the tree the composer builds. Layouts carry their
+// measure policy and modifier; leaves (text, icon, button, field, toggle, slider, dialog, menu)
+// carry what a person sees or acts on, which t0.ComposeView's driver reads.
+package node;
+
+import java.util.ArrayList;
+
+public final class LayoutNode {
+    public Object measurePolicy;
+    public U.q_2 modifier = U.n_2.a;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    /** null for a layout; else "text", "icon", "button", "field", "toggle", "slider", "dialog", "menu". */
+    public String role;
+    /** Text of a text node, description of an icon, label of a field. */
+    public String text;
+    public String hint;
+    public String value;
+    public Object onClick;
+    public boolean enabled = true;
+    public boolean selected;
+    /** onValueChange of a field or slider, onCheckedChange of a toggle, onDismissRequest of an overlay. */
+    public Object onChange;
+    public boolean checked;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(String role) {
+        this.role = role;
+    }
+}

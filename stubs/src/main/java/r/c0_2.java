@@ -1,0 +1,8 @@
+// Stand-in for Compose's RowMeasurePolicy (kind "Row").
+package r;
+
+public class c0_2 extends measure.MeasurePolicy {
+    public c0_2(Object arrangement, Object alignment) {
+        super("Row", arrangement, alignment);
+    }
+}

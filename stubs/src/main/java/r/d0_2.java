@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScope. The one row scope object is r.e0_2.a (a containers.RowScopeImpl),
+// which is also an r.HorizontalScope.
+package r;
+
+public interface d0_2 {
+}

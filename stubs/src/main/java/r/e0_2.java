@@ -1,0 +1,10 @@
+// Stand-in for Compose's RowScopeInstance: weight (a) adds an inert element. The one row scope
+// object is a = containers.RowScopeImpl.INSTANCE.
+package r;
+
+public interface e0_2 extends HorizontalScope {
+    e0_2 a = containers.RowScopeImpl.INSTANCE;
+
+    /** Modifier.weight(weight, fill). */
+    U.Modifier a(U.q_2 modifier, float weight, boolean fill);
+}

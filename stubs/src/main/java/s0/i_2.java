@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Constructor: makes the layout node the composer emits.
+package s0;
+
+public interface i_2 {
+    node.LayoutNode create();
+}
