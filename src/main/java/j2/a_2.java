@@ -126,7 +126,7 @@ public abstract class a_2 {
         ColorPalette palette = AppTheme.currentBrand(composer);
         F.TextFields.TextField(value, onChange, fieldModifier, hint,
                 AppTheme.createTextStyle(size, palette.colorOnBackground, false),
-                maxLineCount <= 1, Math.max(lines, 1), Math.max(maxLineCount, lines), composer);
+                Math.max(maxLineCount, lines) <= 1, Math.max(lines, 1), Math.max(maxLineCount, lines), composer);
         I.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new TextFieldContent(value, onChange, hint, minLines, maxLines, modifier, fontSize, changed, defaults);
@@ -324,15 +324,15 @@ public abstract class a_2 {
         }
     }
 
-    /** Footer: the app name and version, centred below the settings. */
+    /** Footer: the app's name and what it is, centred below the settings. */
     public static final void Footer(int changed, I.p_2 composer) {
         composer.S(-1617402114);
         ColorPalette palette = AppTheme.currentBrand(composer);
         node(composer, r.s_2.a(r.j_2.g(2), U.b_2.s, composer, 48), androidx.compose.foundation.layout.a_2.d(
                 androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F), 12));
-        text("سلامت‌یار", null, AppTheme.createTextStyle(13.0F, palette.colorOnSurface, true), composer);
-        text("پروندهٔ سلامتِ خانواده، روی گوشیِ خودتان", null,
-                AppTheme.createTextStyle(12.0F, palette.colorOnSurface, false), composer);
+        String title = app.support.AppContext.appTitle;
+        text(title == null ? "" : title, null, AppTheme.createTextStyle(13.0F, palette.colorOnSurface, true), composer);
+        text("پروندهٔ سلامتِ خانواده", null, AppTheme.createTextStyle(12.0F, palette.colorOnSurface, false), composer);
         composer.p(true);
         I.s0_2 scope = composer.r();
         if (scope != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import j3.Function2;
 
 /** در یک کوروتین requestDeviceCredential را با context و launcher صدا می‌زند. */
 public final class DocumentSendJob extends c3.i_2 implements Function2 {

@@ -208,7 +208,7 @@ public abstract class EmergencyCardScreensKt {
                     effect = new CleanupContinuation(nav, null);
                     composer.updateRememberedValue(effect);
                 }
-                j3.e_2 block = (j3.e_2) effect;
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
                 composer.end(false);
                 StateFactory.launchedEffect(composer, block, unit);
                 // Before the early return, this inner replace group and the outer one must both be
@@ -244,7 +244,7 @@ public abstract class EmergencyCardScreensKt {
                 loadValue = new LoadPagesEffect(doc, pages, null);
                 composer.updateRememberedValue(loadValue);
             }
-            j3.e_2 loadBlock = (j3.e_2) loadValue;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composer.end(false);
             // The loader is keyed on doc, so switching documents starts a new load into the
             // freshly created pages state.
@@ -774,7 +774,7 @@ public abstract class EmergencyCardScreensKt {
                     effect = new CleanupContinuation(nav, null);
                     composer.updateRememberedValue(effect);
                 }
-                j3.e_2 block = (j3.e_2) effect;
+                kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
                 composer.end(false);
                 StateFactory.launchedEffect(composer, block, unit);
                 composer.end(false);
@@ -847,7 +847,7 @@ public abstract class EmergencyCardScreensKt {
                 effect = new DocumentSendJob(context, launcher, null);
                 composer.updateRememberedValue(effect);
             }
-            j3.e_2 block = (j3.e_2) effect;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
             composer.end(false);
             // The effect is keyed on Unit, a constant, so its key never changes between
             // compositions.
@@ -1307,7 +1307,7 @@ public abstract class EmergencyCardScreensKt {
                 gesturesValue = new TransformGestures(scale, offset, null);
                 composer.updateRememberedValue(gesturesValue);
             }
-            j3.e_2 gestures = (j3.e_2) gesturesValue;
+            kotlin.jvm.functions.Function2 gestures = (kotlin.jvm.functions.Function2) gesturesValue;
             composer.end(false);
             Modifier gesturesModifier = PointerInputs.pointerInput(fillMaxSize, unit, gestures);
             composer.startReplaceGroup(797656924);
@@ -1316,7 +1316,7 @@ public abstract class EmergencyCardScreensKt {
                 tapsValue = new TapGestures(scale, offset, null);
                 composer.updateRememberedValue(tapsValue);
             }
-            j3.e_2 taps = (j3.e_2) tapsValue;
+            kotlin.jvm.functions.Function2 taps = (kotlin.jvm.functions.Function2) tapsValue;
             composer.end(false);
             // Transform gestures and tap gestures sit in two separate pointerInput layers on the
             // same box, transforms first.

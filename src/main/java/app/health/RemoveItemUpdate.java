@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 inserts or replaces this member by memberId. Any other kind removes the member and all
+ * Kind 0 inserts or replaces this member by id. Any other kind removes the member and all
  * data keyed to its memberId.
  */
 public final class RemoveItemUpdate implements Function1 {
@@ -44,7 +44,7 @@ public final class RemoveItemUpdate implements Function1 {
                         String str = ((Member) it.next()).id;
                         String str2 = member.id;
                         if (Intrinsics.areEqual(str, str2)) {
-                            // Every member with a matching memberId is replaced, not only the
+                            // Every member with a matching id is replaced, not only the
                             // first, and list order is kept. Duplicate ids stay duplicated, all
                             // set to this member.
                             ArrayList arrayList2 = new ArrayList(X2.o_2.O(updated));

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 /**
  * Suspend block that calls the tools endpoint at path; it returns the JSON object on a 200 JSON
- * reply and throws AppData otherwise.
+ * reply and throws ApiError otherwise.
  */
 public final class ApiCallJob extends c3.i_2 implements j3.e_2 {
     public Object scope;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.json.JSONObject;
 
 /**
- * One support request: it builds the URL, sends it, and returns the JSON body or throws AppData.
+ * One support request: it builds the URL, sends it, and returns the JSON body or throws ApiError.
  */
 public final class SupportRequestTask extends c3.i_2 implements j3.e_2 {
    public Object scope;
@@ -85,7 +85,7 @@ public final class SupportRequestTask extends c3.i_2 implements j3.e_2 {
             }
             y1.s_2.l(response, null);
          } catch (Throwable e) {
-            // Only IOException becomes AppData with code -1; any other throwable propagates
+            // Only IOException becomes ApiError with code -1; any other throwable propagates
             // unchanged.
             if (!(e instanceof IOException)) {
                throw e;

@@ -3,10 +3,11 @@ package iterators;
 
 import java.util.ListIterator;
 
-public class ListBuilderIterator implements ListIterator<Object> {
+public class ListBuilderIterator extends S.w_2 {
     private final ListIterator<Object> delegate;
 
     public ListBuilderIterator(ListIterator<Object> delegate) {
+        super(java.util.Collections.emptyList(), 0);
         this.delegate = delegate;
     }
 

@@ -29,6 +29,11 @@ public final class AppDriver {
     }
 
     public AppDriver(Intent intent) {
+        // The navigator and the selected tab are process-wide; a new process starts at the root.
+        while (app.health.ScreensKt.navState.backStack.size() > 1) {
+            app.health.ScreensKt.navState.s();
+        }
+        app.health.StateDefaults.zero.setIntValue(0);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();

@@ -1,0 +1,139 @@
+package com.velrelix.salamat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.support.AppContext;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's jobs, walked through its screens as a person would. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // No engagement fetch while the clock is moved.
+        AppContext.getPrefs().edit().putBoolean("engage", false).commit();
+    }
+
+    private static AppDriver withMember(String name) {
+        AppDriver driver = new AppDriver();
+        driver.step("tap:افزودنِ اولین نفر");
+        driver.step("type:نام=" + name);
+        driver.step("tap:ذخیره");
+        driver.step("tap:خانواده");
+        driver.step("tap:" + name);
+        return driver;
+    }
+
+    private static void assertShows(AppDriver driver, String text) {
+        assertTrue(driver.screen(), driver.screen().contains(text));
+    }
+
+    @Test
+    public void medicationDoseIsMarkedTakenAndStockGoesDown() {
+        AppDriver driver = withMember("علی");
+        driver.step("tap:داروی جدید");
+        driver.step("type:نامِ دارو=متفورمین");
+        driver.step("tap:ذخیره");
+        assertShows(driver, "متفورمین ۱ عدد · ۰۸:۰۰");
+        driver.step("back");
+        driver.step("tap:امروز");
+        assertShows(driver, "۰ از ۱");
+        driver.step("tap:متفورمین");
+        assertShows(driver, "۱ از ۱");
+        driver.step("tap:متفورمین");
+        assertShows(driver, "۰ از ۱");
+    }
+
+    @Test
+    public void reminderOfADoseTimeShowsANotification() {
+        AppDriver driver = withMember("علی");
+        driver.step("tap:داروی جدید");
+        driver.step("type:نامِ دارو=آهن");
+        driver.step("tap:ذخیره");
+        driver.step("advance:" + 25L * 3600 * 1000);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(nm).getAllNotifications().size() >= 1);
+        assertEquals("آهن", shadowOf(shadowOf(nm).getAllNotifications().get(0)).getContentTitle().toString());
+    }
+
+    @Test
+    public void measurementIsSavedAndItsHistoryOpens() {
+        AppDriver driver = withMember("مریم");
+        driver.step("tap:ثبتِ سنجش");
+        driver.step("type:۱۲۰=135");
+        driver.step("type:۸۰=85");
+        driver.step("tap:ذخیره");
+        assertShows(driver, "۱۳۵/۸۵");
+        driver.step("tap:۱۳۵/۸۵");
+        assertShows(driver, "۷ روز");
+    }
+
+    @Test
+    public void visitIsSavedOnTheMemberPage() {
+        AppDriver driver = withMember("رضا");
+        driver.step("tap:نوبتِ جدید");
+        driver.step("tap:واکسن");
+        driver.step("type:نامِ واکسن=آنفلوآنزا");
+        driver.step("tap:ذخیره");
+        assertShows(driver, "واکسن رضا");
+        driver.step("tap:رضا ·");
+        assertShows(driver, "[field] نامِ واکسن: آنفلوآنزا");
+    }
+
+    @Test
+    public void emergencyCardIsSharedAsAnImage() {
+        AppDriver driver = withMember("سارا");
+        driver.step("tap:کارتِ اضطراری");
+        driver.step("tap:ذخیره به‌صورتِ عکس");
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        if (uri == null) {
+            uri = (Uri) send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).get(0);
+        }
+        assertEquals("content", uri.getScheme());
+        assertEquals("com.velrelix.salamat.kitfiles", uri.getAuthority());
+    }
+
+    @Test
+    public void appearanceIsKept() {
+        AppDriver driver = new AppDriver();
+        driver.step("tap:تنظیمات");
+        driver.step("tap:تیره");
+        assertEquals(2, AppContext.getPrefs().getInt("appearance", 0));
+    }
+
+    @Test
+    public void lockedAppAsksForTheDeviceCredentialAfterBackground() {
+        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
+        AppDriver driver = new AppDriver();
+        driver.step("tap:تنظیمات");
+        driver.step("toggle:قفل با اثر انگشت / رمزِ گوشی");
+        assertShows(driver, "[on] قفل با اثر انگشت / رمزِ گوشی");
+        driver.step("stop");
+        driver.step("start");
+        String locked = driver.screen();
+        assertTrue(locked, !locked.contains("ظاهر"));
+    }
+}
