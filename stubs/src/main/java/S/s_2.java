@@ -1,10 +1,9 @@
 // Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list whose changes schedule
-// recomposition. d() gives the current contents as an unmodifiable copy (record field c).
+// recomposition. d() gives the current contents as a read-only copy (record field c).
 package S;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class s_2 extends AbstractList<Object> implements java.util.RandomAccess {
@@ -23,7 +22,26 @@ public class s_2 extends AbstractList<Object> implements java.util.RandomAccess 
     }
 
     public synchronized StateListRecord d() {
-        return new StateListRecord(Collections.unmodifiableList(new ArrayList<>(items)));
+        return new StateListRecord(new Snapshot(new ArrayList<>(items)));
+    }
+
+    /** The persistent list a record holds: read-only, and a kotlin AbstractCollection (X2.a_2). */
+    static final class Snapshot extends X2.a_2<Object> {
+        private final List<Object> items;
+
+        Snapshot(List<Object> items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
     }
 
     @Override

@@ -6,18 +6,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
+import app.health.DataRepository;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
 import app.support.AppContext;
+
+import com.velrelix.kit.PushService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -114,6 +125,38 @@ public class JobsTest {
         }
         assertEquals("content", uri.getScheme());
         assertEquals("com.velrelix.salamat.kitfiles", uri.getAuthority());
+    }
+
+    @Test
+    public void documentFromTheGalleryIsSavedWithItsPage() throws Exception {
+        AppDriver driver = withMember("نگار");
+        driver.step("tap:افزودنِ نسخه یا آزمایش");
+        driver.step("type:عنوان=آزمایشِ خون");
+        driver.step("tap:از گالری");
+        File photo = new File(app.getCacheDir(), "page.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent pick = shadowOf(driver.activity).getNextStartedActivityForResult().intent;
+        shadowOf(driver.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        driver.settle();
+        driver.step("tap:ذخیره");
+        assertShows(driver, "آزمایشِ خون");
+        File page = new File(new File(app.getFilesDir(), "salamat-docs"), DataRepository.state().docs.get(0).id + "-0.jpg");
+        assertTrue(page.exists());
+    }
+
+    @Test
+    public void pushMessageShowsANotificationThatOpensSupport() {
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("title", "پاسخِ پشتیبانی").putExtra("body", "پیامِ شما رسید").putExtra("open", "support");
+        Robolectric.buildService(PushService.class, push).create().startCommand(0, 1);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("پاسخِ پشتیبانی", shadowOf(shown).getContentTitle().toString());
+        Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
+        AppDriver driver = new AppDriver(tap);
+        assertShows(driver, "[field] متنِ پیام");
     }
 
     @Test
