@@ -16,7 +16,7 @@ import app.support.AppTheme;
 import app.support.ComposeLambda;
 import app.support.VersionTextContent;
 import app.support.CardContent;
-import app.support.EditScreenLambda;
+import app.support.ActionButtonContent;
 import app.support.ClickableLabelLambda;
 import app.support.ScreenLambda;
 import app.support.RecomposeContent;
@@ -459,7 +459,7 @@ public abstract class Components {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditScreenLambda(title, back, enabled, onSave, content, changed);
+            scope.d = new ActionButtonContent(title, back, enabled, onSave, content, changed);
         }
     }
 
