@@ -60,7 +60,7 @@ public class JobsTest {
     }
 
     @Test
-    public void medicationDoseIsMarkedTakenAndStockGoesDown() {
+    public void medicationDoseIsMarkedTakenAndUntaken() {
         AppDriver driver = withMember("علی");
         driver.step("tap:داروی جدید");
         driver.step("type:نامِ دارو=متفورمین");
