@@ -168,7 +168,7 @@ public class JobsTest {
     }
 
     @Test
-    public void lockedAppAsksForTheDeviceCredentialAfterBackground() {
+    public void lockedAppAsksForTheDeviceCredentialAfterBackgroundAndOpens() {
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
         AppDriver driver = new AppDriver();
         driver.step("tap:تنظیمات");
@@ -177,6 +177,11 @@ public class JobsTest {
         driver.step("stop");
         driver.step("start");
         String locked = driver.screen();
-        assertTrue(locked, !locked.contains("ظاهر"));
+        assertTrue(locked, locked.contains("پروندهٔ سلامت قفل است"));
+        driver.step("tap:باز کردن");
+        Intent ask = shadowOf(driver.activity).getNextStartedActivityForResult().intent;
+        shadowOf(driver.activity).receiveResult(ask, Activity.RESULT_OK, null);
+        driver.settle();
+        assertShows(driver, "ظاهر");
     }
 }
