@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.work.WorkManager;
+
 import app.health.DataRepository;
 
 import java.io.File;
@@ -157,6 +159,27 @@ public class JobsTest {
         Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
         AppDriver driver = new AppDriver(tap);
         assertShows(driver, "[field] متنِ پیام");
+    }
+
+    @Test
+    public void dailyNudgeShowsTheNextEngageMessage() {
+        AppContext.getPrefs().edit().putBoolean("engage", true).putInt("engage.i", 1).putString("engage.cfg",
+                "{\"enabled\":true,\"hour\":21,\"minute\":30,\"messages\":[{\"title\":\"اول\",\"body\":\"۱\"},"
+                        + "{\"title\":\"دوم\",\"body\":\"۲\"}]}").commit();
+        new AppDriver();
+        WorkManager work = WorkManager.getInstance(app);
+        work.cancelUniqueWork("engage-config");
+        long due = 0;
+        for (WorkManager.Pending pending : work.getPending()) {
+            if (pending.name.equals("engage-nudge")) {
+                due = pending.triggerAtMillis - System.currentTimeMillis();
+            }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(due + 1000));
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification nudge = shadowOf(nm).getNotification(7700);
+        assertEquals("دوم", shadowOf(nudge).getContentTitle().toString());
+        assertEquals(2, AppContext.getPrefs().getInt("engage.i", 0));
     }
 
     @Test
