@@ -45,7 +45,8 @@ public final class ApiCallJob extends c3.i_2 implements j3.e_2 {
     public final Object l(Object obj) {
         try {
             a.a_2.C(obj);
-            String url = "https://api.service.example/tools" + path;
+            // The setting salamat.api points the calls at another server (a test's own, on this machine).
+            String url = System.getProperty("salamat.api", "https://api.service.example/tools") + path;
             k3.h_2.e(url, "<this>");
             C3.n_2 urlParser = new C3.n_2();
             String errorMessage = null;

@@ -40,7 +40,8 @@ public final class SupportRequestTask extends c3.i_2 implements j3.e_2 {
          a.a_2.C(result);
          // The query always carries the app name and the device id, so path must not add its own
          // query string.
-         StringBuilder url = new StringBuilder("https://service.example/support");
+         // The setting salamat.support points the request at another server (a test's own).
+         StringBuilder url = new StringBuilder(System.getProperty("salamat.support", "https://service.example/support"));
          url.append(this.path);
          url.append("?app=");
          url.append(AppContext.getAppName());
