@@ -129,11 +129,11 @@ public class JobsTest {
         assertEquals("com.velrelix.salamat.kitfiles", uri.getAuthority());
     }
 
-    @Test
-    public void documentFromTheGalleryIsSavedWithItsPage() throws Exception {
+    /** A member's document with one page picked from the gallery, saved; the member page shows. */
+    private AppDriver withDocument(String title) throws Exception {
         AppDriver driver = withMember("نگار");
         driver.step("tap:افزودنِ نسخه یا آزمایش");
-        driver.step("type:عنوان=آزمایشِ خون");
+        driver.step("type:عنوان=" + title);
         driver.step("tap:از گالری");
         File photo = new File(app.getCacheDir(), "page.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -143,9 +143,26 @@ public class JobsTest {
         shadowOf(driver.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         driver.settle();
         driver.step("tap:ذخیره");
+        return driver;
+    }
+
+    @Test
+    public void documentFromTheGalleryIsSavedWithItsPage() throws Exception {
+        AppDriver driver = withDocument("آزمایشِ خون");
         assertShows(driver, "آزمایشِ خون");
         File page = new File(new File(app.getFilesDir(), "salamat-docs"), DataRepository.state().docs.get(0).id + "-0.jpg");
         assertTrue(page.exists());
+    }
+
+    @Test
+    public void documentPagesAreSharedFromTheViewer() throws Exception {
+        AppDriver driver = withDocument("نسخهٔ دکتر");
+        driver.step("tap:نسخهٔ دکتر");
+        driver.step("tap:Filled.MoreVert");
+        driver.step("tap:ارسال");
+        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", send.getType());
+        assertEquals("com.velrelix.salamat.kitfiles", send.getClipData().getItemAt(0).getUri().getAuthority());
     }
 
     @Test
@@ -180,6 +197,15 @@ public class JobsTest {
         Notification nudge = shadowOf(nm).getNotification(7700);
         assertEquals("دوم", shadowOf(nudge).getContentTitle().toString());
         assertEquals(2, AppContext.getPrefs().getInt("engage.i", 0));
+    }
+
+    @Test
+    public void inviteSharesTheAppLink() {
+        AppDriver driver = new AppDriver();
+        driver.step("tap:تنظیمات");
+        driver.step("tap:معرفی به دوستان");
+        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("https://"));
     }
 
     @Test
