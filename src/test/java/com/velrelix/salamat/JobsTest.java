@@ -62,10 +62,13 @@ public class JobsTest {
     }
 
     @Test
-    public void medicationDoseIsMarkedTakenAndUntaken() {
+    public void medicationDoseIsMarkedTakenAndTrackedStockFollows() {
         AppDriver driver = withMember("علی");
         driver.step("tap:داروی جدید");
         driver.step("type:نامِ دارو=متفورمین");
+        driver.step("toggle:پیگیریِ موجودی");
+        driver.step("tap:Filled.Add");
+        driver.step("tap:Filled.Add");
         driver.step("tap:ذخیره");
         assertShows(driver, "متفورمین ۱ عدد · ۰۸:۰۰");
         driver.step("back");
@@ -73,8 +76,10 @@ public class JobsTest {
         assertShows(driver, "۰ از ۱");
         driver.step("tap:متفورمین");
         assertShows(driver, "۱ از ۱");
+        assertEquals(1, DataRepository.state().meds.get(0).stock);
         driver.step("tap:متفورمین");
         assertShows(driver, "۰ از ۱");
+        assertEquals(2, DataRepository.state().meds.get(0).stock);
     }
 
     @Test
