@@ -4,7 +4,7 @@
 //   WorkManager.getInstance(ctx).getPending()   // what is waiting, in trigger order
 // Enqueueing a name that is already waiting replaces it. Each piece is posted on the main Looper
 // for its trigger time (Robolectric fires it when its clock is advanced); it then builds the worker
-// through its (Context, WorkerParameters) constructor and calls doWork.
+// through its (Context, WorkerParameters) constructor and calls doWork in a coroutine.
 package androidx.work;
 
 import android.content.Context;
@@ -83,7 +83,9 @@ public final class WorkManager {
         try {
             CoroutineWorker worker = work.workerClass.getConstructor(Context.class, WorkerParameters.class)
                     .newInstance(context, new WorkerParameters(work.input));
-            worker.doWork(null);
+            // doWork runs in a coroutine on the Default dispatcher, as CoroutineWorker's does; the
+            // main looper waits for it to end.
+            t3.w_2.z(t3.Dispatchers.a, (j3.e_2) (scope, completion) -> worker.doWork((a3.Continuation) completion), null);
         } catch (Throwable t) {
             Log.e("WorkManager", "Work " + work.name + " failed", t);
         }
