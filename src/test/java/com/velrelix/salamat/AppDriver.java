@@ -71,6 +71,13 @@ public final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settles until done holds (work on the background dispatchers may take a while), 5 s at most. */
+    public void settleUntil(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+    }
+
     /**
      * One step: tap:TEXT, tap:TEXT#N (the N-th match), type:FIELD=TEXT, toggle:LABEL, back,
      * advance:MILLIS (moves the clock, firing what is due), stop / start (the activity goes to the

@@ -123,6 +123,7 @@ public class JobsTest {
         AppDriver driver = withMember("سارا");
         driver.step("tap:کارتِ اضطراری");
         driver.step("tap:ذخیره به‌صورتِ عکس");
+        driver.settleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertNotNull(chooser);
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -148,6 +149,7 @@ public class JobsTest {
         shadowOf(driver.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         driver.settle();
         driver.step("tap:ذخیره");
+        driver.settleUntil(() -> !DataRepository.state().docs.isEmpty());
         return driver;
     }
 
@@ -165,6 +167,7 @@ public class JobsTest {
         driver.step("tap:نسخهٔ دکتر");
         driver.step("tap:Filled.MoreVert");
         driver.step("tap:ارسال");
+        driver.settleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", send.getType());
         assertEquals("com.velrelix.salamat.kitfiles", send.getClipData().getItemAt(0).getUri().getAuthority());

@@ -35,12 +35,7 @@ public class SupportTest {
         AppDriver driver = new AppDriver(AppDriver.launcher("support"));
         driver.step("type:متنِ پیام=نمودار باز نمی‌شود");
         driver.step("tap:ارسال");
-        for (int i = 0; i < 100 && received.isEmpty(); i++) {
-            Thread.sleep(50);
-        }
-        for (int i = 0; i < 5; i++) {
-            driver.settle();
-        }
+        driver.settleUntil(() -> !received.isEmpty() && !driver.screen().contains("در حالِ ارسال"));
         return driver;
     }
 
