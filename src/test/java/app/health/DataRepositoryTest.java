@@ -11,10 +11,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import androidx.work.WorkManager;
 import app.support.AppContext;
-import app.support.DeviceSetup;
 
 /** The store under the app built from the manifest (SalamatApp.onCreate has run its startup task). */
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +30,10 @@ public class DataRepositoryTest {
                 Arrays.asList(new Visit("v1", "m2", VisitKind.vaccine, "آنفلوآنزا", "درمانگاه", 1800000000000L, "", false)), true);
     }
 
-    /** Loads the state again from the preferences, as the startup task does. */
+    /** The application starts again on the same preferences; its startup task loads the state. */
     private static HealthState reload() {
         DataRepository.stateFlow.setValue(new HealthState());
-        new DeviceSetup(2).a();
+        RuntimeEnvironment.getApplication().onCreate();
         return DataRepository.state();
     }
 
