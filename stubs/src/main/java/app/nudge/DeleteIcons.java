@@ -1,4 +1,4 @@
-// The app's R8-merged holder app.nudge.DeleteIcons (the name the decompiler gave it; material-icons members).
+// Stand-in for a material-icons cache field that R8 placed in app.nudge.DeleteIcons.
 package app.nudge;
 
 public final class DeleteIcons {

@@ -1,4 +1,4 @@
-// The app's R8-merged holder app.ui.Controls (the name the decompiler gave it; material-icons members).
+// Stand-in for a material-icons getter (Icons.Filled.Share) that R8 placed in app.ui.Controls.
 package app.ui;
 
 public final class Controls {

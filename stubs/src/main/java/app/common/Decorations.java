@@ -1,4 +1,4 @@
-// The app's R8-merged holder app.common.Decorations (the name the decompiler gave it; material-icons members).
+// Stand-in for a material-icons getter (Icons.Filled.Call) that R8 placed in app.common.Decorations.
 package app.common;
 
 public final class Decorations {

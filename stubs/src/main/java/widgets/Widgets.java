@@ -1,4 +1,4 @@
-// The app's R8-merged holder widgets.Widgets (app composables next to Compose members).
+// Stand-in for Compose's Image and HorizontalPager under a readable name.
 package widgets;
 
 public final class Widgets {

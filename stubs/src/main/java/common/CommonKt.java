@@ -1,4 +1,4 @@
-// The app's R8-merged holder common.CommonKt (a Compose member next to a Kotlin stdlib one).
+// Stand-in for Compose's rememberSaveable (kept like remember) and kotlin's ListBuilder.build, which R8 merged into one class.
 package common;
 
 public final class CommonKt {

@@ -1,4 +1,4 @@
-// The app's R8-merged holder screens.ActivityResultKt (app composables next to Compose members).
+// Stand-in for activity-compose's rememberLauncherForActivityResult under a readable name.
 package screens;
 
 public final class ActivityResultKt {
