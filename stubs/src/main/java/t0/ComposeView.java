@@ -365,6 +365,21 @@ public class ComposeView extends ViewGroup implements runtime.Recomposer.Root {
                     throw notFound("not clickable: \"" + text + "\"");
                 }
             }
+            // A clickable found by its whole label, as dump() prints it.
+            ArrayList<LayoutNode> labelled = new ArrayList<>();
+            for (List<LayoutNode> p : scope) {
+                for (LayoutNode n : p) {
+                    if (isClickable(n) && label(n).equals(text) && !labelled.contains(n)) {
+                        labelled.add(n);
+                    }
+                }
+            }
+            if (labelled.size() > index) {
+                if (clickEnabled(labelled.get(index))) {
+                    Q.Invoke.call(clickAction(labelled.get(index)));
+                }
+                return;
+            }
         }
         throw notFound("nothing to tap: \"" + text + "\" #" + index);
     }
