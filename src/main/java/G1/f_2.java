@@ -7,8 +7,11 @@ public final class f_2 {
         kotlin.io.FilesKt.writeBytes(file, bytes);
     }
 
-    // Compose: Image(bitmap, modifier, contentScale): inert (shows nothing).
+    // Compose: Image(bitmap, modifier, contentScale): an "image" leaf holding the bitmap.
     public static void c(b0.f_2 bitmap, U.q_2 modifier, q0.i_2 contentScale, Object composer, int changed, int defaults) {
+        I.p_2 c = (I.p_2) composer;
+        c.startLeaf("image", modifier).bitmap = bitmap.a;
+        c.p(true);
     }
 
     // material-icons: cached icon and getters.

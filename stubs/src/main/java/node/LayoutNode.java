@@ -10,7 +10,7 @@ public final class LayoutNode {
     public U.q_2 modifier = U.n_2.a;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
-    /** null for a layout; else "text", "icon", "button", "field", "toggle", "slider", "dialog", "menu". */
+    /** null for a layout; else "text", "icon", "image", "button", "field", "toggle", "slider", "dialog", "menu". */
     public String role;
     /** Text of a text node, description of an icon, label of a field. */
     public String text;
@@ -22,6 +22,8 @@ public final class LayoutNode {
     /** onValueChange of a field or slider, onCheckedChange of a toggle, onDismissRequest of an overlay. */
     public Object onChange;
     public boolean checked;
+    /** The bitmap an image shows. */
+    public android.graphics.Bitmap bitmap;
 
     public LayoutNode() {
     }

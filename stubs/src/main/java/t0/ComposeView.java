@@ -7,6 +7,7 @@
 //   String dump()                 one line per text/leaf in tree order: plain texts; "[button] label"
 //                                 with " (disabled)" / " (selected)"; "[field] label: value";
 //                                 "[on] label" / "[off] label"; "[slider] label: value"; "[icon] desc";
+//                                 "[image WxH] desc" (also inside a button's label);
 //                                 dialogs and menus as indented "[dialog]" / "[menu]" blocks.
 //   void tap(String text)         taps the nearest clickable holding the text/description (exact
 //   void tap(String text, int i)  match first, then contains; the i-th match, 0-based). While a
@@ -261,7 +262,10 @@ public class ComposeView extends ViewGroup implements runtime.Recomposer.Root {
                 }
                 return;
             }
-            if (!inLabel) {
+            if ("image".equals(n.role) && n.bitmap != null) {
+                line(sb, depth, "[image " + n.bitmap.getWidth() + "x" + n.bitmap.getHeight() + "]"
+                        + (n.hint == null ? "" : " " + n.hint));
+            } else if (!inLabel) {
                 if ("text".equals(n.role) && n.text != null) {
                     line(sb, depth, n.text);
                 } else if ("icon".equals(n.role) && n.hint != null) {

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Widgets {
-    // Compose: Image(bitmap, modifier, contentScale): inert (shows nothing).
+    // Compose: Image(bitmap, modifier, contentScale).
     public static void image(b0.f_2 bitmap, U.q_2 modifier, q0.i_2 contentScale, Object composer, int changed, int defaults) {
         G1.f_2.c(bitmap, modifier, contentScale, composer, changed, defaults);
     }
