@@ -17,8 +17,14 @@ public final class x_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    // Compose: Canvas(modifier, onDraw): nothing is drawn, onDraw is not run.
+    // Compose: Canvas(modifier, onDraw): a "canvas" leaf; onDraw runs on each pass (d0.CanvasDrawScope)
+    // and the leaf keeps what it drew.
     public static void a(U.q_2 modifier, Object onDraw, Object composer, int changed) {
+        I.p_2 c = (I.p_2) composer;
+        android.content.Context context = (android.content.Context) c.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.startLeaf("canvas", modifier).drawn = d0.CanvasDrawScope.draw(context, modifier, onDraw);
+        c.p(true);
     }
 
     // material-icons: cached icons.

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode: one node of the tree the composer builds. Layouts carry their
-// measure policy and modifier; leaves (text, icon, button, field, toggle, slider, dialog, menu)
+// measure policy and modifier; leaves (text, icon, canvas, button, field, toggle, slider, dialog, menu)
 // carry what a person sees or acts on, which t0.ComposeView's driver reads.
 package node;
 
@@ -10,7 +10,7 @@ public final class LayoutNode {
     public U.q_2 modifier = U.n_2.a;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
-    /** null for a layout; else "text", "icon", "image", "button", "field", "toggle", "slider", "dialog", "menu". */
+    /** null for a layout; else "text", "icon", "image", "canvas", "button", "field", "toggle", "slider", "dialog", "menu". */
     public String role;
     /** Text of a text node, description of an icon, label of a field. */
     public String text;
@@ -24,6 +24,8 @@ public final class LayoutNode {
     public boolean checked;
     /** The bitmap an image shows. */
     public android.graphics.Bitmap bitmap;
+    /** What a canvas drew on its last pass, as dump() prints it after "[canvas]". */
+    public String drawn;
 
     public LayoutNode() {
     }

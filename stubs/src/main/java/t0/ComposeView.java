@@ -8,6 +8,8 @@
 //                                 with " (disabled)" / " (selected)"; "[field] label: value";
 //                                 "[on] label" / "[off] label"; "[slider] label: value"; "[icon] desc";
 //                                 "[image WxH] desc" (also inside a button's label);
+//                                 "[canvas] texts drawn, in order · N paths N lines N circles"
+//                                 (" |" where the text alignment changes; also inside a button's label);
 //                                 dialogs and menus as indented "[dialog]" / "[menu]" blocks.
 //   void tap(String text)         taps the nearest clickable holding the text/description (exact
 //   void tap(String text, int i)  match first, then contains; the i-th match, 0-based). While a
@@ -251,6 +253,10 @@ public class ComposeView extends ViewGroup implements runtime.Recomposer.Root {
             }
             if ("slider".equals(n.role)) {
                 line(sb, depth, "[slider] " + sideLabel(path) + ": " + n.value);
+                return;
+            }
+            if ("canvas".equals(n.role)) {
+                line(sb, depth, "[canvas]" + n.drawn);
                 return;
             }
             if (isClickable(n)) {

@@ -107,6 +107,21 @@ public class JobsTest {
     }
 
     @Test
+    public void historyChartIsDrawnFromTheReadings() {
+        AppDriver driver = withMember("مریم");
+        for (String[] reading : new String[][] {{"145", "95"}, {"118", "76"}}) {
+            driver.step("tap:ثبتِ سنجش");
+            driver.step("type:۱۲۰=" + reading[0]);
+            driver.step("type:۸۰=" + reading[1]);
+            driver.step("tap:ذخیره");
+        }
+        driver.step("tap:۱۱۸/۷۶");
+        // 76..145 and the 120/80 references, padded by a tenth: grid values at 10%, 50% and 90%.
+        assertShows(driver, "[canvas] ۷۷ ۱۱۰ ۱۴۴ |");
+        assertShows(driver, " · 2 paths 5 lines 4 circles");
+    }
+
+    @Test
     public void visitIsSavedOnTheMemberPage() {
         AppDriver driver = withMember("رضا");
         driver.step("tap:نوبتِ جدید");
