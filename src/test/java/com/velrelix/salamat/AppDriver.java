@@ -34,6 +34,8 @@ public final class AppDriver {
             app.health.ScreensKt.navState.s();
         }
         app.health.StateDefaults.zero.setIntValue(0);
+        // The app's calls go to the stand-in server (unless salamat.api / salamat.support are set).
+        server.MakerServer.forApp();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();
