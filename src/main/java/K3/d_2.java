@@ -42,7 +42,8 @@ public final class d_2 {
         return h0.d_2.named("Filled.Favorite");
     }
 
-    // App: the available update, set by whoever learns of one; null shows no prompt.
+    // App: the available update, set by StartFetch when the API names a newer version; null shows
+    // no prompt.
     public static final I.j0_2 update = I.d_2.I(null, I.W_2.k);
 
     // App: root overlay with the update prompt: changelog with the download progress, the
@@ -70,6 +71,8 @@ public final class d_2 {
         Object[] held = (Object[]) states;
         app.support.SettingsStore details = (app.support.SettingsStore) info;
         I.c0_2 progress = (I.c0_2) held[1];
+        // Back from the system page that allows installs, the downloaded installer is installed.
+        j1.b_2.a(held[2], new app.support.UriImageEncoder((I.c0_2) held[2], context), composer);
         F.C0_2.a((j3.a_2) () -> {
                     if (!details.mandatory) {
                         update.setValue(null);

@@ -113,6 +113,8 @@ public final class MainActivity extends ComponentActivity implements AppHost {
         } catch (Throwable th) {
             AppUtils.createFailure(th);
         }
+        // Promo items and the latest version, asked once per start off the main thread.
+        t3.w_2.r(t3.w_2.a(A3.d_2.h), null, null, new app.support.StartFetch(null), 3);
 
         MainContentLambda mainContentLambda = new MainContentLambda(this, 1);
         a_2 composableLambda = new a_2(-973398630, mainContentLambda, true);

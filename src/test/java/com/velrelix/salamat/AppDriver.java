@@ -34,6 +34,9 @@ public final class AppDriver {
             app.health.ScreensKt.navState.s();
         }
         app.health.StateDefaults.zero.setIntValue(0);
+        K3.l_2.promos.setValue(new java.util.HashMap());
+        K3.l_2.seenPromos.clear();
+        K3.d_2.update.setValue(null);
         // The app's calls go to the stand-in server (unless salamat.api / salamat.support are set).
         server.MakerServer.forApp();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
