@@ -1,15 +1,29 @@
 package com.velrelix.salamat;
 
+import android.app.Activity;
+import android.app.KeyguardManager;
+import android.app.TimePickerDialog;
+import android.content.ClipData;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 
 import t0.ComposeView;
@@ -34,6 +48,8 @@ public final class AppDriver {
             app.health.ScreensKt.navState.s();
         }
         app.health.StateDefaults.zero.setIntValue(0);
+        // The host is a phone with a screen lock, which the app's lock asks for.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();
@@ -81,7 +97,11 @@ public final class AppDriver {
     /**
      * One step: tap:TEXT, tap:TEXT#N (the N-th match), type:FIELD=TEXT, toggle:LABEL, back,
      * advance:MILLIS (moves the clock, firing what is due), stop / start (the activity goes to the
-     * background and comes back).
+     * background and comes back), and the host's answers: grant:PERMISSION (the next request for it
+     * is answered yes), photo:FILE (the camera started for a result writes FILE's bytes to its
+     * EXTRA_OUTPUT and gives RESULT_OK), pick:FILE[,FILE...] (the gallery picker gives those
+     * files' Uris), answer:ok / answer:cancel (the activity started for a result gives RESULT_OK /
+     * RESULT_CANCELED), time:HH:MM (the time picker dialog shown is set to it and confirmed).
      */
     public void step(String step) {
         String s = step.trim();
@@ -121,9 +141,53 @@ public final class AppDriver {
             case "start":
                 controller.start().resume();
                 break;
+            case "grant":
+                shadowOf(activity.getApplication()).grantPermissions(arg);
+                break;
+            case "photo": {
+                Uri output = shadowOf(activity).peekNextStartedActivityForResult().intent
+                        .getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                    Files.copy(Paths.get(arg), out);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                answer(Activity.RESULT_OK, null);
+                break;
+            }
+            case "pick": {
+                Intent picked = new Intent();
+                for (String file : arg.split(",")) {
+                    Uri uri = Uri.fromFile(new File(file.trim()));
+                    if (picked.getData() == null) {
+                        picked.setData(uri);
+                        picked.setClipData(ClipData.newRawUri(null, uri));
+                    } else {
+                        picked.getClipData().addItem(new ClipData.Item(uri));
+                    }
+                }
+                answer(Activity.RESULT_OK, picked);
+                break;
+            }
+            case "answer":
+                answer(arg.equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                break;
+            case "time": {
+                String[] hourMinute = arg.split(":");
+                TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+                dialog.updateTime(Integer.parseInt(hourMinute[0]), Integer.parseInt(hourMinute[1]));
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    /** The host answers the activity started for a result with resultCode and data. */
+    private void answer(int resultCode, Intent data) {
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(started, resultCode, data);
     }
 }

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
-import android.app.KeyguardManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -135,35 +133,49 @@ public class JobsTest {
         assertEquals("com.velrelix.salamat.kitfiles", uri.getAuthority());
     }
 
-    /** A member's document with one page picked from the gallery, saved; the member page shows. */
-    private AppDriver withDocument(String title) throws Exception {
+    /** An image file of w x h. */
+    private File image(String name, int w, int h) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** A member's document whose pages the given steps add, saved; the member page shows. */
+    private AppDriver withDocument(String title, String... addPages) {
         AppDriver driver = withMember("نگار");
         driver.step("tap:افزودنِ نسخه یا آزمایش");
         driver.step("type:عنوان=" + title);
-        driver.step("tap:از گالری");
-        File photo = new File(app.getCacheDir(), "page.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        for (String step : addPages) {
+            driver.step(step);
         }
-        Intent pick = shadowOf(driver.activity).getNextStartedActivityForResult().intent;
-        shadowOf(driver.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        driver.settle();
         driver.step("tap:ذخیره");
         driver.settleUntil(() -> !DataRepository.state().docs.isEmpty());
         return driver;
     }
 
-    @Test
-    public void documentFromTheGalleryIsSavedWithItsPage() throws Exception {
-        AppDriver driver = withDocument("آزمایشِ خون");
-        assertShows(driver, "آزمایشِ خون");
+    private void assertFirstPageSaved() {
         File page = new File(new File(app.getFilesDir(), "salamat-docs"), DataRepository.state().docs.get(0).id + "-0.jpg");
         assertTrue(page.exists());
     }
 
     @Test
+    public void documentFromTheGalleryIsSavedWithItsPage() throws Exception {
+        AppDriver driver = withDocument("آزمایشِ خون", "tap:از گالری", "pick:" + image("page.png", 40, 60));
+        assertShows(driver, "آزمایشِ خون");
+        assertFirstPageSaved();
+    }
+
+    @Test
+    public void cameraPhotoIsSavedAsTheDocumentsPage() throws Exception {
+        withDocument("کارتِ بیمه", "grant:" + Manifest.permission.CAMERA, "tap:عکس گرفتن", "photo:" + image("shot.png", 30, 40));
+        assertFirstPageSaved();
+    }
+
+    @Test
     public void documentPagesAreSharedFromTheViewer() throws Exception {
-        AppDriver driver = withDocument("نسخهٔ دکتر");
+        AppDriver driver = withDocument("نسخهٔ دکتر", "tap:از گالری", "pick:" + image("page.png", 40, 60));
         driver.step("tap:نسخهٔ دکتر");
         driver.step("tap:Filled.MoreVert");
         driver.step("tap:ارسال");
@@ -226,7 +238,6 @@ public class JobsTest {
 
     @Test
     public void lockedAppAsksForTheDeviceCredentialAfterBackgroundAndOpens() {
-        shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setIsDeviceSecure(true);
         AppDriver driver = new AppDriver();
         driver.step("tap:تنظیمات");
         driver.step("toggle:قفل با اثر انگشت / رمزِ گوشی");
@@ -236,9 +247,7 @@ public class JobsTest {
         String locked = driver.screen();
         assertTrue(locked, locked.contains("پروندهٔ سلامت قفل است"));
         driver.step("tap:باز کردن");
-        Intent ask = shadowOf(driver.activity).getNextStartedActivityForResult().intent;
-        shadowOf(driver.activity).receiveResult(ask, Activity.RESULT_OK, null);
-        driver.settle();
+        driver.step("answer:ok");
         assertShows(driver, "ظاهر");
     }
 }
