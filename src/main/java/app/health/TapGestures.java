@@ -1,13 +1,14 @@
 package app.health;
 
 /**
- * pointerInput block of the page image: a double tap toggles the zoom through
- * GraphicsLayerLambda branch 1. The detection itself is detectTapGestures of the gesture library,
- * which the renderer here does not run, so the block ends at once.
+ * pointerInput block of the page image: detectTapGestures of the gesture library, whose double tap
+ * toggles the zoom through GraphicsLayerLambda branch 1.
  */
 public final class TapGestures extends c3.i_2 implements functions.Function2 {
     public final I.f0_2 scale;
     public final I.c0_2 offset;
+    public Object pointerScope;
+    public int label;
 
     public TapGestures(I.f0_2 scale, I.c0_2 offset, a3.d_2 completion) {
         super(2, completion);
@@ -17,7 +18,9 @@ public final class TapGestures extends c3.i_2 implements functions.Function2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        return new TapGestures(this.scale, this.offset, completion);
+        TapGestures taps = new TapGestures(this.scale, this.offset, completion);
+        taps.pointerScope = value;
+        return taps;
     }
 
     @Override
@@ -32,7 +35,17 @@ public final class TapGestures extends c3.i_2 implements functions.Function2 {
 
     @Override
     public final Object l(Object result) {
-        a.a_2.C(result);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            a.a_2.C(result);
+            this.label = 1;
+            if (input.Gestures.detectTapGestures((input.PointerScope) this.pointerScope,
+                    new GraphicsLayerLambda(this.scale, this.offset, 1), this) == suspended) {
+                return suspended;
+            }
+        } else {
+            a.a_2.C(result);
+        }
         return W2.p_2.a;
     }
 }

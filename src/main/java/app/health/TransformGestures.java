@@ -1,13 +1,14 @@
 package app.health;
 
 /**
- * pointerInput block of the page image: pinch zoom and pan. The detection itself is
- * detectTransformGestures of the gesture library, which the renderer here does not run, so the
- * block ends at once.
+ * pointerInput block of the page image: detectTransformGestures of the gesture library, whose
+ * gestures zoom and pan the page (ZoomPanGesture).
  */
 public final class TransformGestures extends c3.i_2 implements functions.Function2 {
     public final I.f0_2 scale;
     public final I.c0_2 offset;
+    public Object pointerScope;
+    public int label;
 
     public TransformGestures(I.f0_2 scale, I.c0_2 offset, a3.d_2 completion) {
         super(2, completion);
@@ -17,7 +18,9 @@ public final class TransformGestures extends c3.i_2 implements functions.Functio
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        return new TransformGestures(this.scale, this.offset, completion);
+        TransformGestures gestures = new TransformGestures(this.scale, this.offset, completion);
+        gestures.pointerScope = value;
+        return gestures;
     }
 
     @Override
@@ -32,7 +35,17 @@ public final class TransformGestures extends c3.i_2 implements functions.Functio
 
     @Override
     public final Object l(Object result) {
-        a.a_2.C(result);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            a.a_2.C(result);
+            this.label = 1;
+            if (input.Gestures.detectTransformGestures((input.PointerScope) this.pointerScope,
+                    new ZoomPanGesture(this.scale, this.offset), this) == suspended) {
+                return suspended;
+            }
+        } else {
+            a.a_2.C(result);
+        }
         return W2.p_2.a;
     }
 }

@@ -5,7 +5,8 @@
 // (restart, replace or node group) matches the first unused group of the same key among its
 // parent's children of the previous pass, so a branch that comes and goes does not shift its
 // neighbours. Groups not revisited are dropped and the effects they remembered forgotten. Node
-// groups build the node.LayoutNode tree. There is no skipping: every pass runs every body.
+// groups build the node.LayoutNode tree; when a node ends, its node.ModifierNodeElement elements
+// act on it. There is no skipping: every pass runs every body.
 package I;
 
 import java.util.ArrayList;
@@ -221,6 +222,11 @@ public class p_2 {
             nf.node.children.clear();
             nf.node.children.addAll(nf.children);
             nodes.get(nodes.size() - 1).children.add(nf.node);
+            nf.node.modifier.forEachElement(e -> {
+                if (e instanceof node.ModifierNodeElement) {
+                    ((node.ModifierNodeElement) e).update(nf.node);
+                }
+            });
         }
         endGroup();
     }

@@ -1,8 +1,14 @@
-// Stand-in for Compose's pointerInput modifier: the gesture block is kept, never run (no pointer input here).
+// Stand-in for Compose's pointerInput modifier: an element holding the gesture block, which the node
+// it is set on starts once, with a PointerScope of that node, as a coroutine of its own.
 package input;
 
 public final class PointerInputs {
     public static modifiers.Modifier pointerInput(U.q_2 modifier, Object key, Object block) {
-        return U.InertModifier.on(modifier, "pointerInput", key, block);
+        return U.InertModifier.on(modifier, (node.ModifierNodeElement) node -> {
+            if (!node.pointerBlocks.contains(block)) {
+                node.pointerBlocks.add(block);
+                Q.Invoke.call(block, new PointerScope(node), new t3.StandaloneCoroutine(null));
+            }
+        });
     }
 }

@@ -10,7 +10,7 @@ public final class LayoutNode {
     public U.q_2 modifier = U.n_2.a;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
-    /** null for a layout; else "text", "icon", "image", "button", "field", "toggle", "slider", "dialog", "menu". */
+    /** null for a layout; else "text", "icon", "image", "button", "field", "toggle", "slider", "dialog", "menu", "pager". */
     public String role;
     /** Text of a text node, description of an icon, label of a field. */
     public String text;
@@ -19,11 +19,17 @@ public final class LayoutNode {
     public Object onClick;
     public boolean enabled = true;
     public boolean selected;
-    /** onValueChange of a field or slider, onCheckedChange of a toggle, onDismissRequest of an overlay. */
+    /** onValueChange of a field or slider, onCheckedChange of a toggle, onDismissRequest of an overlay, a pager's turn(by). */
     public Object onChange;
     public boolean checked;
     /** The bitmap an image shows. */
     public android.graphics.Bitmap bitmap;
+    /** The pointerInput blocks started on this node, and the handlers their gesture detectors keep. */
+    public final ArrayList<Object> pointerBlocks = new ArrayList<>();
+    public Object onDoubleTap;
+    public Object onGesture;
+    /** What its graphicsLayer block set on the last pass. */
+    public androidx.compose.ui.graphics.GraphicsLayerModifierKt.Layer layer;
 
     public LayoutNode() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's HorizontalPager: a node holding the current page's content
-// (pageContent(scope, page, composer, changed)), each page in its own group.
+// Stand-in for Compose foundation's HorizontalPager: a "pager" node holding the current page's content
+// (pageContent(scope, page, composer, changed)), each page in its own group; its onChange turns the
+// state's page by a count (a swipe).
 package pager;
 
 public final class PagerKt {
@@ -10,7 +11,10 @@ public final class PagerKt {
 
     public static void horizontalPager(PagerState state, U.q_2 modifier, Object pageContent, I.p_2 composer) {
         I.p_2 c = (I.p_2) composer;
-        c.startLeaf(null, modifier);
+        c.startLeaf("pager", modifier).onChange = (kotlin.jvm.functions.Function1<Integer, Object>) by -> {
+            state.setCurrentPage(state.getCurrentPage() + by);
+            return null;
+        };
         int page = state.getCurrentPage();
         if (page < state.getPageCount()) {
             c.Q(page);

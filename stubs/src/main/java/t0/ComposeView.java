@@ -7,7 +7,8 @@
 //   String dump()                 one line per text/leaf in tree order: plain texts; "[button] label"
 //                                 with " (disabled)" / " (selected)"; "[field] label: value";
 //                                 "[on] label" / "[off] label"; "[slider] label: value"; "[icon] desc";
-//                                 "[image WxH] desc" (also inside a button's label);
+//                                 "[image WxH] desc" (also inside a button's label; "[image WxH xS]"
+//                                 when its layer scales it by S);
 //                                 dialogs and menus as indented "[dialog]" / "[menu]" blocks.
 //   void tap(String text)         taps the nearest clickable holding the text/description (exact
 //   void tap(String text, int i)  match first, then contains; the i-th match, 0-based). While a
@@ -15,6 +16,11 @@
 //   void type(String labelHintOrValue, String text)   replaces a field's text (onValueChange).
 //   void toggle(String label)     flips a switch or checkbox.
 //   boolean has(String text)      whether any text, description, label or value contains text.
+//   void swipe(int pages)         turns the pager on screen by pages (1 next, -1 back).
+//   void doubleTap(String text)   fires the double-tap handler (detectTapGestures) nearest above the
+//                                 node found as tap finds it ("image" finds an image by its dump line).
+//   void pinch(String text, float zoom)  fires the transform handler (detectTransformGestures) there
+//                                 with that zoom and no pan.
 // Not found -> IllegalStateException whose message includes dump().
 package t0;
 
@@ -263,8 +269,7 @@ public class ComposeView extends ViewGroup implements runtime.Recomposer.Root {
                 return;
             }
             if ("image".equals(n.role) && n.bitmap != null) {
-                line(sb, depth, "[image " + n.bitmap.getWidth() + "x" + n.bitmap.getHeight() + "]"
-                        + (n.hint == null ? "" : " " + n.hint));
+                line(sb, depth, imageLine(n) + (n.hint == null ? "" : " " + n.hint));
             } else if (!inLabel) {
                 if ("text".equals(n.role) && n.text != null) {
                     line(sb, depth, n.text);
@@ -278,6 +283,13 @@ public class ComposeView extends ViewGroup implements runtime.Recomposer.Root {
         } finally {
             path.remove(path.size() - 1);
         }
+    }
+
+    /** "[image WxH]", with " xS" when the image's layer scales it by S. */
+    private static String imageLine(LayoutNode n) {
+        float scale = n.layer == null ? 1.0F : n.layer.scaleX;
+        return "[image " + n.bitmap.getWidth() + "x" + n.bitmap.getHeight()
+                + (scale == 1.0F ? "" : " x" + (scale == (int) scale ? String.valueOf((int) scale) : String.valueOf(scale))) + "]";
     }
 
     // ---- Actions ----
@@ -297,6 +309,9 @@ public class ComposeView extends ViewGroup implements runtime.Recomposer.Root {
         }
         if (n.value != null) {
             out.add(n.value);
+        }
+        if ("image".equals(n.role) && n.bitmap != null) {
+            out.add(imageLine(n));
         }
         return out;
     }
@@ -424,6 +439,44 @@ public class ComposeView extends ViewGroup implements runtime.Recomposer.Root {
             }
         }
         throw notFound("no switch: \"" + label + "\"");
+    }
+
+    public void swipe(int pages) {
+        for (List<LayoutNode> p : paths()) {
+            if ("pager".equals(p.get(p.size() - 1).role)) {
+                Q.Invoke.call(p.get(p.size() - 1).onChange, pages);
+                return;
+            }
+        }
+        throw notFound("no pager");
+    }
+
+    public void doubleTap(String text) {
+        Q.Invoke.call(gestureHandler(text, true), new a0.c_2(0L));
+    }
+
+    public void pinch(String text, float zoom) {
+        Q.Invoke.call(gestureHandler(text, false), new a0.c_2(0L), new a0.c_2(0L), zoom, 0.0F);
+    }
+
+    /** The double-tap (or transform) handler of the nearest node above the one showing text. */
+    private Object gestureHandler(String text, boolean doubleTap) {
+        for (List<List<LayoutNode>> scope : scopes()) {
+            for (boolean exact : new boolean[] {true, false}) {
+                for (List<LayoutNode> p : scope) {
+                    if (!matches(texts(p.get(p.size() - 1)), text, exact)) {
+                        continue;
+                    }
+                    for (int i = p.size() - 1; i >= 0; i--) {
+                        Object handler = doubleTap ? p.get(i).onDoubleTap : p.get(i).onGesture;
+                        if (handler != null) {
+                            return handler;
+                        }
+                    }
+                }
+            }
+        }
+        throw notFound("no gesture handler over \"" + text + "\"");
     }
 
     public boolean has(String text) {

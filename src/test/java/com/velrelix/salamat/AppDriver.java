@@ -97,7 +97,9 @@ public final class AppDriver {
     /**
      * One step: tap:TEXT, tap:TEXT#N (the N-th match), type:FIELD=TEXT, toggle:LABEL, back,
      * advance:MILLIS (moves the clock, firing what is due), stop / start (the activity goes to the
-     * background and comes back), and the host's answers: grant:PERMISSION (the next request for it
+     * background and comes back), swipe:next / swipe:back (turns the pager on screen),
+     * doubletap:TEXT and pinch:TEXT=ZOOM (fire the gestures of the node found as tap finds it;
+     * "image" finds an image), and the host's answers: grant:PERMISSION (the next request for it
      * is answered yes), photo:FILE (the camera started for a result writes FILE's bytes to its
      * EXTRA_OUTPUT and gives RESULT_OK), pick:FILE[,FILE...] (the gallery picker gives those
      * files' Uris), answer:ok / answer:cancel (the activity started for a result gives RESULT_OK /
@@ -141,6 +143,17 @@ public final class AppDriver {
             case "start":
                 controller.start().resume();
                 break;
+            case "swipe":
+                view().swipe(arg.equals("next") ? 1 : -1);
+                break;
+            case "doubletap":
+                view().doubleTap(arg);
+                break;
+            case "pinch": {
+                int eq = arg.lastIndexOf('=');
+                view().pinch(arg.substring(0, eq), Float.parseFloat(arg.substring(eq + 1)));
+                break;
+            }
             case "grant":
                 shadowOf(activity.getApplication()).grantPermissions(arg);
                 break;

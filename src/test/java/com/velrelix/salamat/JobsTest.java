@@ -174,6 +174,22 @@ public class JobsTest {
     }
 
     @Test
+    public void viewerTurnsPagesAndZooms() throws Exception {
+        AppDriver driver = withDocument("سونوگرافی", "tap:از گالری",
+                "pick:" + image("one.png", 40, 60) + "," + image("two.png", 50, 30));
+        driver.step("tap:سونوگرافی");
+        assertShows(driver, "[image 40x60]\n۱ / ۲");
+        driver.step("swipe:next");
+        assertShows(driver, "[image 50x30]\n۲ / ۲");
+        driver.step("doubletap:image");
+        assertShows(driver, "[image 50x30 x2.5]");
+        driver.step("doubletap:image");
+        assertShows(driver, "[image 50x30]");
+        driver.step("pinch:image=2");
+        assertShows(driver, "[image 50x30 x2]");
+    }
+
+    @Test
     public void documentPagesAreSharedFromTheViewer() throws Exception {
         AppDriver driver = withDocument("نسخهٔ دکتر", "tap:از گالری", "pick:" + image("page.png", 40, 60));
         driver.step("tap:نسخهٔ دکتر");
