@@ -102,8 +102,10 @@ public final class AppDriver {
      * "image" finds an image), and the host's answers: grant:PERMISSION (the next request for it
      * is answered yes), photo:FILE (the camera started for a result writes FILE's bytes to its
      * EXTRA_OUTPUT and gives RESULT_OK), pick:FILE[,FILE...] (the gallery picker gives those
-     * files' Uris), answer:ok / answer:cancel (the activity started for a result gives RESULT_OK /
-     * RESULT_CANCELED), time:HH:MM (the time picker dialog shown is set to it and confirmed).
+     * files' Uris), answer:ok / answer:cancel (the activity last started for a result gives
+     * RESULT_OK / RESULT_CANCELED), time:HH:MM (the time picker dialog shown is set to it and
+     * confirmed). While an activity started for a result is answered, the app's activity stops
+     * and starts again, as under it on a phone. The host has a screen lock.
      */
     public void step(String step) {
         String s = step.trim();
@@ -141,7 +143,7 @@ public final class AppDriver {
                 controller.pause().stop();
                 break;
             case "start":
-                controller.start().resume();
+                controller.restart().resume();
                 break;
             case "swipe":
                 view().swipe(arg.equals("next") ? 1 : -1);
@@ -198,9 +200,14 @@ public final class AppDriver {
         settle();
     }
 
-    /** The host answers the activity started for a result with resultCode and data. */
+    /**
+     * The host answers the activity last started for a result with resultCode and data. That
+     * activity covered the app's, which stopped meanwhile and starts again as the answer comes.
+     */
     private void answer(int resultCode, Intent data) {
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        controller.pause().stop().restart();
         shadowOf(activity).receiveResult(started, resultCode, data);
+        controller.resume();
     }
 }
