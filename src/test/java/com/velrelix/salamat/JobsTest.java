@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -271,6 +272,13 @@ public class JobsTest {
     public void lockedAppAsksForTheDeviceCredentialAfterBackgroundAndOpens() {
         AppDriver driver = new AppDriver();
         driver.step("tap:تنظیمات");
+        // Without a screen lock on the phone, the app's lock stays off and says why.
+        KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+        shadowOf(keyguard).setIsDeviceSecure(false);
+        driver.step("toggle:قفل با اثر انگشت / رمزِ گوشی");
+        assertShows(driver, "[off] قفل با اثر انگشت / رمزِ گوشی");
+        assertShows(driver, "قفلِ صفحه");
+        shadowOf(keyguard).setIsDeviceSecure(true);
         driver.step("toggle:قفل با اثر انگشت / رمزِ گوشی");
         assertShows(driver, "[on] قفل با اثر انگشت / رمزِ گوشی");
         driver.step("stop");
