@@ -42,9 +42,9 @@ public final class LoadImageCoroutine extends c3.i_2 implements j3.e_2 {
             File cacheDir = AppContext.getContext().getCacheDir();
             File file = new File(cacheDir, "img");
             file.mkdirs();
-            // The disk file name comes only from the URL's hashCode, which may be negative, e.g.
-            // "-42.img".
-            File file2 = new File(file, this.$url.hashCode() + ".img");
+            // The disk file name is the hex SHA-256 of the URL, so two URLs never share a file.
+            File file2 = new File(file, new java.math.BigInteger(1, java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(this.$url.getBytes(java.nio.charset.StandardCharsets.UTF_8))).toString(16) + ".img");
             byte[] bArrB;
             if (file2.exists()) {
                 FileInputStream fileInputStream = new FileInputStream(file2);

@@ -70,6 +70,7 @@ public final class PermissionOrSaveTask implements j3.a_2 {
                 if (list != null) {
                     DataRepository.deleteDocFiles(value);
                     int i = 0;
+                    int written = 0;
                     for (Object obj : list) {
                         int i2 = i + 1;
                         // The index can only go negative after int overflow, and that branch
@@ -81,23 +82,24 @@ public final class PermissionOrSaveTask implements j3.a_2 {
                         Bitmap picture = (Bitmap) obj;
                         I.j0_2 dataState2 = DataRepository.stateFlow;
                         try {
-                            File file = DataRepository.docFile((Doc) t_2Var.f, i);
+                            File file = DataRepository.docFile((Doc) t_2Var.f, written);
                             k3.h_2.e(picture, "<this>");
                             ByteArrayOutputStream compressed = new ByteArrayOutputStream();
                             // Each picture becomes a JPEG at quality 75. A failure skips that
-                            // index and the loop goes on.
+                            // picture, the next one takes its page number, and the loop goes on.
                             picture.compress(Bitmap.CompressFormat.JPEG, 75, compressed);
                             byte[] imageBytes = compressed.toByteArray();
                             k3.h_2.d(imageBytes, "toByteArray(...)");
                             G1.f_2.U(file, imageBytes);
+                            written++;
                         } catch (Throwable th) {
                             a.a_2.q(th);
                         }
                         i = i2;
                     }
-                    // This copy is made after every write was tried, so it happens even when some
-                    // files failed.
-                    t_2Var.f = Doc.copy((Doc) t_2Var.f, null, null, null, 0L, ((X2.a_2) list).a(), 31);
+                    // This copy is made after every write was tried and counts only the pages
+                    // written.
+                    t_2Var.f = Doc.copy((Doc) t_2Var.f, null, null, null, 0L, written, 31);
                 }
                 DataRepository.persist(new DocChange(3, t_2Var));
                 ((app.navigation.NavController) this.callback).s();
