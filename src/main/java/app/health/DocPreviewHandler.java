@@ -4,7 +4,7 @@ package app.health;
  * LaunchedEffect body of the document row: loads the first-page thumbnail off the main thread and
  * puts it into the row's bitmap state.
  */
-public final class DocPreviewHandler extends c3.i_2 implements functions.Function2 {
+public final class DocPreviewHandler extends c3.i_2 implements j3.Function2 {
     public final Doc doc;
     public final I.c0_2 bitmap;
     public int label;

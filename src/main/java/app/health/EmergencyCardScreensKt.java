@@ -30,10 +30,9 @@ import java.util.List;
 import java.util.ListIterator;
 
 import activity.ActivityResultContract;
-import builders.ListBuilder;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.IterablesKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import common.CommonKt;
 import containers.Arrangements;
 import containers.BoxPolicies;
@@ -52,9 +51,7 @@ import containers.VerticalArrangement;
 import corners.CornerShapes;
 import decorations.Decorations;
 import fonts.Fonts;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import graphics.ColorValues;
 import graphics.Graphics;
@@ -63,8 +60,7 @@ import graphics.SolidColor;
 import helpers.ComposeRuntime;
 import icons.MedicalIcons;
 import input.PointerInputs;
-import intrinsics.Intrinsics;
-import iterators.ListBuilderIterator;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import launcher.ManagedLauncher;
@@ -101,10 +97,10 @@ import runtime.ScopeUpdateScope;
 import runtime.StateFactory;
 import screens.ActivityResultKt;
 import shapes.Shape;
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Success;
-import stdlib.Triple;
-import stdlib.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import app.health.PersianFormat;
 import typography.TextStyle;
 import app.support.AppTheme;
@@ -649,16 +645,15 @@ public abstract class EmergencyCardScreensKt {
             // the on-screen card and the shared card list the same entries.
             ListIterator iterator = buildInfoItems(member, medications).listIterator(0);
             while (true) {
-                ListBuilderIterator items = (ListBuilderIterator) iterator;
-                if (!items.hasNext()) {
+                if (!iterator.hasNext()) {
                     break;
                 }
-                Triple item = (Triple) items.next();
-                String label = (String) item.first;
-                String value = (String) item.second;
+                Triple item = (Triple) iterator.next();
+                String label = (String) item.getFirst();
+                String value = (String) item.getSecond();
                 // highlighted only changes the text style of the value; labels are styled the same
                 // on every row.
-                boolean highlighted = (Boolean) item.third;
+                boolean highlighted = (Boolean) item.getThird();
                 RowMeasurePolicy itemPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                 int itemHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
@@ -1382,7 +1377,7 @@ public abstract class EmergencyCardScreensKt {
         // Medications are joined with a separator, each one rendered through Transform(3). An
         // empty list gives a fixed placeholder instead.
         String medicationsText = medications.isEmpty() ? "\u0646\u062f\u0627\u0631\u062f"
-                : CollectionsKt.joinToString(medications, "\u060c ", null, null, new Transform(3), 30);
+                : CollectionsKt.joinToString(medications, "\u060c ", "", "", -1, "...", new Transform(3));
         items.add(new Triple("\u062f\u0627\u0631\u0648\u0647\u0627\u06cc \u0645\u0635\u0631\u0641\u06cc", medicationsText, notHighlighted));
         String insurance = member.insurance;
         if (insurance.length() > 0) {
@@ -1473,17 +1468,16 @@ public abstract class EmergencyCardScreensKt {
         // give 60 + 96 + 50 + 6 = 212, so 260 is used.
         float headerHeight = SharedUtils.atLeast(titleLayout.getHeight() + doublePadding + subtitleLayout.getHeight() + 6, 260.0F);
         ListBuilder items = buildInfoItems(member, medications);
-        ArrayList rows = new ArrayList<>(IterablesKt.collectionSizeOrDefault(items));
+        ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         ListIterator iterator = items.listIterator(0);
         while (true) {
-            ListBuilderIterator itemIterator = (ListBuilderIterator) iterator;
-            if (!itemIterator.hasNext()) {
+            if (!iterator.hasNext()) {
                 break;
             }
-            Triple item = (Triple) itemIterator.next();
-            String label = (String) item.first;
-            String value = (String) item.second;
-            boolean highlighted = (Boolean) item.third;
+            Triple item = (Triple) iterator.next();
+            String label = (String) item.getFirst();
+            String value = (String) item.getSecond();
+            boolean highlighted = (Boolean) item.getThird();
             TextPaint labelPaint = createTextPaint(bold, regular, 33.0F, -7696488, false);
             // Rows wrap within 984 (1044 − 60), so text spans x 48 to 1032. The dot at x 1068–1092
             // sits in the 60 left free on the right.
@@ -1494,11 +1488,11 @@ public abstract class EmergencyCardScreensKt {
         }
         int rowsHeight = 0;
         for (Pair row : (ArrayList<Pair>) rows) {
-            int height = ((StaticLayout) row.first).getHeight();
+            int height = ((StaticLayout) row.getFirst()).getHeight();
             // Each row takes label height + value height + 30. The drawing loop below advances y
             // by the same amount; the two must change together, or rows overflow the bitmap or
             // leave a gap at the bottom.
-            rowsHeight += ((StaticLayout) row.second).getHeight() + height + 30;
+            rowsHeight += ((StaticLayout) row.getSecond()).getHeight() + height + 30;
         }
         // Total height is header + 48 above the rows + rows + 48 below. Example: header 260 and
         // two rows of 100 each (130 with the gap) give 260 + 96 + 260 = 616.
@@ -1552,8 +1546,8 @@ public abstract class EmergencyCardScreensKt {
         Paint dotPaint = new Paint(1);
         dotPaint.setColor(-2349530);
         for (Pair row : (ArrayList<Pair>) rows) {
-            Layout labelLayout = (StaticLayout) row.first;
-            Layout valueLayout = (StaticLayout) row.second;
+            Layout labelLayout = (StaticLayout) row.getFirst();
+            Layout valueLayout = (StaticLayout) row.getSecond();
             // The dot's center is at x 1080 (1140 − 48 − 12), 30 below the row top, with radius
             // 12.
             canvas.drawCircle(cardWidth - 48.0F - 12.0F, y + 30.0F, 12.0F, dotPaint);
@@ -1603,7 +1597,7 @@ public abstract class EmergencyCardScreensKt {
         Object result;
         try {
             if (!files.isEmpty()) {
-                ArrayList uris = new ArrayList<>(IterablesKt.collectionSizeOrDefault(files));
+                ArrayList uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
                 for (File file : (List<File>) files) {
                     // The authority is the package name plus ".kitfiles" and must match the
                     // provider declared for this app.

@@ -4,7 +4,7 @@ package app.health;
  * LaunchedEffect body of the document viewer: decodes the pages (1800 px) off the main thread and
  * puts the list into the viewer's pages state.
  */
-public final class LoadPagesEffect extends c3.i_2 implements functions.Function2 {
+public final class LoadPagesEffect extends c3.i_2 implements j3.Function2 {
     public final Doc doc;
     public final I.c0_2 pages;
     public int label;

@@ -6,7 +6,7 @@ package app.health;
  * captured owner with AppStateObserver until disposed), any other value keeps only the digits and
  * decimal marks of a typed number and hands the text to the captured onChange.
  */
-public final class StateCallback implements functions.Function1 {
+public final class StateCallback implements j3.Function1 {
     public final int $r8$classId;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package app.health;
  * pointerInput block of the page image: detectTapGestures of the gesture library, whose double tap
  * toggles the zoom through GraphicsLayerLambda branch 1.
  */
-public final class TapGestures extends c3.i_2 implements functions.Function2 {
+public final class TapGestures extends c3.i_2 implements j3.Function2 {
     public final I.f0_2 scale;
     public final I.c0_2 offset;
     public Object pointerScope;

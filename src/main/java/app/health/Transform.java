@@ -6,7 +6,7 @@ package app.health;
  * emergency card, 4 formats minutes of the day as a clock time, any other value gives a
  * medication's name.
  */
-public final class Transform implements functions.Function1 {
+public final class Transform implements j3.Function1 {
     public final int $r8$classId;
 
     public Transform(int classId) {

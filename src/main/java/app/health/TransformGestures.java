@@ -4,7 +4,7 @@ package app.health;
  * pointerInput block of the page image: detectTransformGestures of the gesture library, whose
  * gestures zoom and pan the page (ZoomPanGesture).
  */
-public final class TransformGestures extends c3.i_2 implements functions.Function2 {
+public final class TransformGestures extends c3.i_2 implements j3.Function2 {
     public final I.f0_2 scale;
     public final I.c0_2 offset;
     public Object pointerScope;

@@ -5,7 +5,7 @@
 // Q.a_2 is declared); the factories make lambdas.ComposableLambda instances.
 package Q;
 
-public class a_2 implements j3.BinaryAction, functions.Function2, j3.ComposableFunction {
+public class a_2 implements j3.BinaryAction, j3.Function2, j3.ComposableFunction {
     public final int key;
     public final Object fn;
 

@@ -1,6 +1,11 @@
-// Stand-in for kotlin.Unit under a readable name: the same value as W2.p_2.a.
+// Stand-in for kotlin.Unit under a readable name: the one Unit value, also W2.p_2.a.
 package W2;
 
 public interface Unit extends p_2 {
-    Unit INSTANCE = stdlib.Unit.INSTANCE;
+    Unit INSTANCE = new Unit() {
+        @Override
+        public String toString() {
+            return "kotlin.Unit";
+        }
+    };
 }

@@ -19,8 +19,8 @@ public class b_2 extends ArrayList<Object> {
     }
 
     @Override
-    public iterators.ListBuilderIterator listIterator(int index) {
-        return new iterators.ListBuilderIterator(super.listIterator(index));
+    public ListBuilderIterator listIterator(int index) {
+        return new ListBuilderIterator(super.listIterator(index));
     }
 
     /** build: no more elements may be added; the same list is returned. */

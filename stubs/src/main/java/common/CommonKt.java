@@ -12,7 +12,7 @@ public final class CommonKt {
     }
 
     // kotlin.collections.builders.ListBuilder.build(): freezes the list and returns it.
-    public static builders.ListBuilder build(builders.ListBuilder list) {
+    public static kotlin.collections.builders.ListBuilder build(kotlin.collections.builders.ListBuilder list) {
         list.build();
         return list;
     }

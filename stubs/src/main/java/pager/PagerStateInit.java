@@ -1,7 +1,7 @@
 // Stand-in for the init lambda of Compose's rememberPagerState: { DefaultPagerState(page, offset, pageCount) }.
 package pager;
 
-public final class PagerStateInit implements functions.Function0 {
+public final class PagerStateInit implements j3.Function0 {
     private final int page;
     private final float offsetFraction;
     private final Object pageCount;

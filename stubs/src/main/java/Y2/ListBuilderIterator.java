@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.builders.ListBuilder.Itr: the list iterator of a Y2.b_2.
-package iterators;
+package Y2;
 
 import java.util.ListIterator;
 
