@@ -58,7 +58,7 @@ public final class a_2 {
         }
         composer.p(false);
         I.c0_2[] form = (I.c0_2[]) states;
-        c.i_2 picker = (c.i_2) screens.ActivityResultKt.rememberLauncher(new activity.ActivityResultContract(0),
+        c.i_2 picker = (c.i_2) androidx.activity.compose.ActivityResultKt.rememberLauncher(new androidx.activity.result.contract.ActivityResultContract(0),
                 new app.support.UriImageEncoder(context, form[2]), composer, 0);
         j2.a_2.p("پشتیبانی", onBack, null, null, Q.f_2.b(-1949193818, (j3.f_2) (scope, c, flags) -> {
             I.p_2 inner = (I.p_2) c;

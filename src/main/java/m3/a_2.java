@@ -46,7 +46,7 @@ public final class a_2 {
             composer.a0(onResult);
         }
         composer.p(false);
-        c.i_2 launcher = (c.i_2) screens.ActivityResultKt.rememberLauncher(new activity.ActivityResultContract(2),
+        c.i_2 launcher = (c.i_2) androidx.activity.compose.ActivityResultKt.rememberLauncher(new androidx.activity.result.contract.ActivityResultContract(2),
                 onResult, composer, 0);
         composer.Q(1226335290);
         Object effect = composer.G();

@@ -1513,12 +1513,12 @@ public abstract class ScreensKt {
             composer.a0(onPhoto);
         }
         composer.p(false);
-        c.i_2 takePicture = (c.i_2) screens.ActivityResultKt.rememberLauncher(new activity.ActivityResultContract(4),
+        c.i_2 takePicture = (c.i_2) androidx.activity.compose.ActivityResultKt.rememberLauncher(new androidx.activity.result.contract.ActivityResultContract(4),
                 new app.support.PickedImageHandler(photoUri, context, 1800, (j3.c_2) onPhoto), composer, 0);
-        c.i_2 cameraPermission = (c.i_2) screens.ActivityResultKt.rememberLauncher(
-                new activity.ActivityResultContract(2), new app.support.ImageSelectionHandler(context, photoUri,
+        c.i_2 cameraPermission = (c.i_2) androidx.activity.compose.ActivityResultKt.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContract(2), new app.support.ImageSelectionHandler(context, photoUri,
                         takePicture), composer, 0);
-        c.i_2 gallery = (c.i_2) screens.ActivityResultKt.rememberLauncher(new activity.ActivityResultContract(1),
+        c.i_2 gallery = (c.i_2) androidx.activity.compose.ActivityResultKt.rememberLauncher(new androidx.activity.result.contract.ActivityResultContract(1),
                 new app.support.ImageSelectionHandler(context, bitmaps, pagesChanged), composer, 0);
         app.support.ViewModelHolder camera = new app.support.ViewModelHolder(new app.support.PermissionOrSaveTask(
                 context, cameraPermission, photoUri, takePicture, 0), null);

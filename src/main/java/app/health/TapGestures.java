@@ -39,7 +39,7 @@ public final class TapGestures extends c3.i_2 implements j3.Function2 {
         if (this.label == 0) {
             a.a_2.C(result);
             this.label = 1;
-            if (input.Gestures.detectTapGestures((input.PointerScope) this.pointerScope,
+            if (androidx.compose.foundation.gestures.Gestures.detectTapGestures((androidx.compose.ui.input.pointer.PointerScope) this.pointerScope,
                     new GraphicsLayerLambda(this.scale, this.offset, 1), this) == suspended) {
                 return suspended;
             }

@@ -39,7 +39,7 @@ public final class TransformGestures extends c3.i_2 implements j3.Function2 {
         if (this.label == 0) {
             a.a_2.C(result);
             this.label = 1;
-            if (input.Gestures.detectTransformGestures((input.PointerScope) this.pointerScope,
+            if (androidx.compose.foundation.gestures.Gestures.detectTransformGestures((androidx.compose.ui.input.pointer.PointerScope) this.pointerScope,
                     new ZoomPanGesture(this.scale, this.offset), this) == suspended) {
                 return suspended;
             }

@@ -36,7 +36,7 @@ public final class RecomposeContent implements j3.e_2 {
                 AppTheme.ThemeContent((ColorScheme) this.first, (Q.a_2) this.second, composer, updatedFlags);
                 return W2.p_2.a;
             case 2:
-                EmergencyCardScreensKt.showRecordDetails((Member) this.first, (ArrayList) this.second, (runtime.Composer) composer, updatedFlags);
+                EmergencyCardScreensKt.showRecordDetails((Member) this.first, (ArrayList) this.second, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return W2.p_2.a;
             case 7:
                 ScreensKt.documentRow((Doc) this.first, (U.q_2) this.second, composer, updatedFlags);

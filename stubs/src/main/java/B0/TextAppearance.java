@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextStyle (half-readable alias; the objects are B0.I_2).
 package B0;
 
-public interface TextAppearance extends typography.TextStyle {
+public interface TextAppearance extends androidx.compose.ui.text.TextStyle {
 }

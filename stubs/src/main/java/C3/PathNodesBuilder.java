@@ -2,7 +2,7 @@
 package C3;
 
 public class PathNodesBuilder extends l_2 {
-    public final java.util.ArrayList<vector.PathNode> nodes = f;
+    public final java.util.ArrayList<androidx.compose.ui.graphics.vector.PathNode> nodes = f;
 
     public PathNodesBuilder(int capacity) {
         super(capacity);

@@ -1,22 +1,22 @@
-// Stand-in for Compose's PathBuilder: each command appends a vector.PathNode to f (the nodes).
+// Stand-in for Compose's PathBuilder: each command appends a androidx.compose.ui.graphics.vector.PathNode to f (the nodes).
 package C3;
 
 import java.util.ArrayList;
 
 public class l_2 {
-    public final ArrayList<vector.PathNode> f = new ArrayList<>();
+    public final ArrayList<androidx.compose.ui.graphics.vector.PathNode> f = new ArrayList<>();
 
     public l_2(int capacity) {
     }
 
     private l_2 add(String kind, float... args) {
-        f.add(new vector.PathNode(kind, args));
+        f.add(new androidx.compose.ui.graphics.vector.PathNode(kind, args));
         return this;
     }
 
     /** close. */
     public l_2 c() {
-        f.add(vector.PathNode.CLOSE);
+        f.add(androidx.compose.ui.graphics.vector.PathNode.CLOSE);
         return this;
     }
 

@@ -28,7 +28,7 @@ public class C0_2 {
     public static void d(Object onClick, U.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, I.p_2 composer, int changed, int mask) {
         I.p_2 c = (I.p_2) composer;
-        node.LayoutNode n = c.startLeaf("button", modifier);
+        androidx.compose.ui.node.LayoutNode n = c.startLeaf("button", modifier);
         n.onClick = onClick;
         n.enabled = (mask & 4) != 0 || enabled;
         Q.Invoke.content(content, c, 0);
@@ -40,7 +40,7 @@ public class C0_2 {
     public static void e(Object onClick, U.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, I.p_2 composer, int changed, int mask) {
         I.p_2 c = (I.p_2) composer;
-        node.LayoutNode n = c.startLeaf("button", modifier);
+        androidx.compose.ui.node.LayoutNode n = c.startLeaf("button", modifier);
         n.onClick = onClick;
         n.enabled = (mask & 4) != 0 || enabled;
         Q.Invoke.content(content, r.e0_2.a, c, 0);

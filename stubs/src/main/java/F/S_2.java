@@ -7,7 +7,7 @@ public class S_2 {
     public static void a(h0.e_2 imageVector, String contentDescription, U.q_2 modifier, long tint,
             I.p_2 composer, int changed, int mask) {
         I.p_2 c = (I.p_2) composer;
-        node.LayoutNode n = c.startLeaf("icon", modifier);
+        androidx.compose.ui.node.LayoutNode n = c.startLeaf("icon", modifier);
         n.hint = contentDescription;
         n.text = contentDescription != null ? contentDescription : imageVector == null ? null : imageVector.name;
         c.p(true);

@@ -11,7 +11,7 @@ public final class TextFields {
     public static void TextField(String value, Object onValueChange, U.q_2 modifier, String hint, Object textStyle,
             boolean singleLine, int minLines, int maxLines, I.p_2 composer) {
         I.p_2 c = (I.p_2) composer;
-        node.LayoutNode n = c.startLeaf("field", modifier);
+        androidx.compose.ui.node.LayoutNode n = c.startLeaf("field", modifier);
         n.value = value;
         n.text = hint;
         n.hint = hint;

@@ -21,7 +21,7 @@ public class r0_2 {
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, I.p_2 composer,
             int changed) {
         I.p_2 c = (I.p_2) composer;
-        node.LayoutNode n = c.startLeaf("button", modifier);
+        androidx.compose.ui.node.LayoutNode n = c.startLeaf("button", modifier);
         n.onClick = onClick;
         n.enabled = true;
         n.selected = selected;

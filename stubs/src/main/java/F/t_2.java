@@ -24,7 +24,7 @@ public class t_2 {
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, I.p_2 composer,
             int changed, int mask) {
         I.p_2 c = (I.p_2) composer;
-        node.LayoutNode n = c.startLeaf("button", modifier);
+        androidx.compose.ui.node.LayoutNode n = c.startLeaf("button", modifier);
         n.onClick = onClick;
         n.enabled = (mask & 32) != 0 || enabled;
         Q.Invoke.content(leadingIcon, c, 0);

@@ -7,7 +7,7 @@ public final class Effects {
     }
 
     /** LaunchedEffect: runs block(scope, continuation) on a main-thread coroutine scope. */
-    static final class Launched implements runtime.RememberObserver {
+    static final class Launched implements androidx.compose.runtime.RememberObserver {
         private final Object block;
         private Object scope;
 
@@ -31,7 +31,7 @@ public final class Effects {
     }
 
     /** DisposableEffect: effect(scope) gives the I.H_2 whose a() runs on leave. */
-    static final class Disposable implements runtime.RememberObserver {
+    static final class Disposable implements androidx.compose.runtime.RememberObserver {
         private static final Object SCOPE = new Object();
         private final Object effect;
         private H_2 result;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf).
 package I;
 
-public class MutableIntState implements runtime.DaysHolder {
+public class MutableIntState implements androidx.compose.runtime.DaysHolder {
     private volatile int value;
 
     public MutableIntState(int value) {
@@ -17,7 +17,7 @@ public class MutableIntState implements runtime.DaysHolder {
     public void i(int newValue) {
         if (value != newValue) {
             value = newValue;
-            runtime.Recomposer.invalidate();
+            androidx.compose.runtime.Recomposer.invalidate();
         }
     }
 

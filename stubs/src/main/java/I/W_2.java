@@ -2,7 +2,7 @@
 // k is the structural-equality policy, I.l_2.a the empty-slot sentinel.
 package I;
 
-public final class W_2 implements EmptySlot, runtime.EqualityPolicy {
+public final class W_2 implements EmptySlot, androidx.compose.runtime.EqualityPolicy {
     public static final W_2 k = new W_2("StructuralEqualityPolicy");
     static final W_2 EMPTY = new W_2("Empty");
 

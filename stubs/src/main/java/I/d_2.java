@@ -18,11 +18,11 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static j0_2 I(Object value, runtime.EqualityPolicy policy) {
+    public static j0_2 I(Object value, androidx.compose.runtime.EqualityPolicy policy) {
         return new j0_2(value, (W_2) policy);
     }
 
-    public static j0_2 mutableStateOf(Object value, runtime.EqualityPolicy policy) {
+    public static j0_2 mutableStateOf(Object value, androidx.compose.runtime.EqualityPolicy policy) {
         return I(value, policy);
     }
 

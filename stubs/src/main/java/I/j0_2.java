@@ -2,7 +2,7 @@
 // recomposition. Without snapshots, the value is simply shared by all threads.
 package I;
 
-public class j0_2 implements runtime.MutableState {
+public class j0_2 implements androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final W_2 policy;
 
@@ -22,7 +22,7 @@ public class j0_2 implements runtime.MutableState {
             return;
         }
         value = newValue;
-        runtime.Recomposer.invalidate();
+        androidx.compose.runtime.Recomposer.invalidate();
     }
 
     @Override

@@ -1,11 +1,11 @@
 // Stand-in for Compose's ComposerImpl: the one composer under all three dialects. The readable
-// names are subclasses (runtime.Composer extends I.Composer extends I.p_2) because the code passes
-// them where I.p_2 is declared; the instance is a runtime.Composer, and every member of every
+// names are subclasses (androidx.compose.runtime.Composer extends I.Composer extends I.p_2) because the code passes
+// them where I.p_2 is declared; the instance is a androidx.compose.runtime.Composer, and every member of every
 // dialect is declared here. It keeps a positional slot table of groups: each group
 // (restart, replace or node group) matches the first unused group of the same key among its
 // parent's children of the previous pass, so a branch that comes and goes does not shift its
 // neighbours. Groups not revisited are dropped and the effects they remembered forgotten. Node
-// groups build the node.LayoutNode tree; when a node ends, its node.ModifierNodeElement elements
+// groups build the androidx.compose.ui.node.LayoutNode tree; when a node ends, its androidx.compose.ui.node.ModifierNodeElement elements
 // act on it. There is no skipping: every pass runs every body.
 package I;
 
@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
-import node.LayoutNode;
-import runtime.RememberObserver;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.RememberObserver;
 
 public class p_2 {
     /** inserting */
@@ -223,8 +223,8 @@ public class p_2 {
             nf.node.children.addAll(nf.children);
             nodes.get(nodes.size() - 1).children.add(nf.node);
             nf.node.modifier.forEachElement(e -> {
-                if (e instanceof node.ModifierNodeElement) {
-                    ((node.ModifierNodeElement) e).update(nf.node);
+                if (e instanceof androidx.compose.ui.node.ModifierNodeElement) {
+                    ((androidx.compose.ui.node.ModifierNodeElement) e).update(nf.node);
                 }
             });
         }

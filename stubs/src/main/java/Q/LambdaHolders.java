@@ -5,7 +5,7 @@ public final class LambdaHolders {
     private LambdaHolders() {
     }
 
-    public static lambdas.ComposableLambda create(int key, Object fn, I.p_2 composer) {
+    public static androidx.compose.runtime.internal.ComposableLambda create(int key, Object fn, I.p_2 composer) {
         return f_2.b(key, fn, composer);
     }
 }

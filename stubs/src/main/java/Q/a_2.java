@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: wraps a composable function of any arity
 // ((composer, changed), (scope, composer, changed) or (scope, page, composer, changed)).
 // With whole-tree recomposition nothing needs tracking, so it only forwards calls. The readable
-// names Q.LambdaHolder and lambdas.ComposableLambda are subclasses (the code passes them where
-// Q.a_2 is declared); the factories make lambdas.ComposableLambda instances.
+// names Q.LambdaHolder and androidx.compose.runtime.internal.ComposableLambda are subclasses (the code passes them where
+// Q.a_2 is declared); the factories make androidx.compose.runtime.internal.ComposableLambda instances.
 package Q;
 
 public class a_2 implements j3.BinaryAction, j3.Function2, j3.ComposableFunction {

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static lambdas.ComposableLambda b(int key, Object fn, I.p_2 composer) {
-        return new lambdas.ComposableLambda(key, fn, true);
+    public static androidx.compose.runtime.internal.ComposableLambda b(int key, Object fn, I.p_2 composer) {
+        return new androidx.compose.runtime.internal.ComposableLambda(key, fn, true);
     }
 }

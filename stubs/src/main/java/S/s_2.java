@@ -99,6 +99,6 @@ public class s_2 extends AbstractList<Object> implements java.util.RandomAccess 
 
     private void changed() {
         modCount++;
-        runtime.Recomposer.invalidate();
+        androidx.compose.runtime.Recomposer.invalidate();
     }
 }

@@ -5,9 +5,9 @@ public class b_2 {
     public static final i_2 f = new i_2("TopStart");
     public static final i_2 g = new i_2("TopCenter");
     public static final i_2 j = new i_2("Center");
-    public static final h_2 o = new modifiers.VerticalAlignment("Top");
-    public static final h_2 p = new modifiers.VerticalAlignment("CenterVertically");
-    public static final h_2 q = new modifiers.VerticalAlignment("Bottom");
-    public static final g_2 r = new modifiers.HorizontalAlignment("Start");
-    public static final g_2 s = new modifiers.HorizontalAlignment("CenterHorizontally");
+    public static final h_2 o = new androidx.compose.ui.VerticalAlignment("Top");
+    public static final h_2 p = new androidx.compose.ui.VerticalAlignment("CenterVertically");
+    public static final h_2 q = new androidx.compose.ui.VerticalAlignment("Bottom");
+    public static final g_2 r = new androidx.compose.ui.HorizontalAlignment("Start");
+    public static final g_2 s = new androidx.compose.ui.HorizontalAlignment("CenterHorizontally");
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Modifier.Companion, the empty modifier. Its one instance is also
-// U.EmptyModifier.INSTANCE and modifiers.ModifierCompanion.INSTANCE (those are interfaces it implements).
+// U.EmptyModifier.INSTANCE and androidx.compose.ui.ModifierCompanion.INSTANCE (those are interfaces it implements).
 package U;
 
-public final class n_2 implements Modifier, EmptyModifier, modifiers.ModifierCompanion {
+public final class n_2 implements Modifier, EmptyModifier, androidx.compose.ui.ModifierCompanion {
     public static final n_2 a = new n_2();
 
     private n_2() {

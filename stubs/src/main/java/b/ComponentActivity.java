@@ -20,7 +20,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
     // Back handlers in the order they were added; the last one gets the back press.
     public final ArrayList<Runnable> backCallbacks = new ArrayList<>();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final SparseArray<launcher.ManagedLauncher> waiting = new SparseArray<>();
+    private final SparseArray<androidx.activity.compose.ManagedLauncher> waiting = new SparseArray<>();
     private int nextRequestCode = 0;
 
     @Override
@@ -74,12 +74,12 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
     }
 
     public c.i_2 registerForResult(Object contract, Object callback) {
-        return new launcher.ManagedLauncher(this, (activity.ActivityResultContract) contract, callback);
+        return new androidx.activity.compose.ManagedLauncher(this, (androidx.activity.result.contract.ActivityResultContract) contract, callback);
     }
 
     // Called by ManagedLauncher.launch: a permission already held is answered at once (on the main
     // looper), anything else is asked for under a fresh request code.
-    public void launch(launcher.ManagedLauncher target, Object input) {
+    public void launch(androidx.activity.compose.ManagedLauncher target, Object input) {
         int requestCode = nextRequestCode++ & 0xffff;
         if (target.contract.kind == 2) {
             String permission = (String) input;
@@ -98,7 +98,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        launcher.ManagedLauncher target = waiting.get(requestCode);
+        androidx.activity.compose.ManagedLauncher target = waiting.get(requestCode);
         if (target == null) {
             super.onActivityResult(requestCode, resultCode, data);
             return;
@@ -109,7 +109,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        launcher.ManagedLauncher target = waiting.get(requestCode);
+        androidx.activity.compose.ManagedLauncher target = waiting.get(requestCode);
         if (target == null) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             return;
@@ -118,7 +118,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
         deliver(target, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
-    private static void deliver(launcher.ManagedLauncher target, Object result) {
+    private static void deliver(androidx.activity.compose.ManagedLauncher target, Object result) {
         ((kotlin.jvm.functions.Function1) target.callback).invoke(result);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush: one color (b0.SolidBrush and graphics.SolidColor are aliases).
+// Stand-in for Compose's SolidColor brush: one color (b0.SolidBrush and androidx.compose.ui.graphics.SolidColor are aliases).
 package b0;
 
 public class Q_2 {

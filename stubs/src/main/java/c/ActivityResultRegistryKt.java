@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's rememberLauncherForActivityResult: registers one launcher per
 // composition place on the activity (b.ComponentActivity.registerForResult) and delivers each result
 // to the onResult of the latest composition.
-//   rememberLauncherForActivityResult(contract, onResult, composer, changed) -> launcher.ManagedLauncher (a c.i_2)
+//   rememberLauncherForActivityResult(contract, onResult, composer, changed) -> androidx.activity.compose.ManagedLauncher (a c.i_2)
 package c;
 
 public final class ActivityResultRegistryKt {
@@ -11,7 +11,7 @@ public final class ActivityResultRegistryKt {
     /** The callback the activity holds: forwards to the current onResult. */
     static final class Forward implements kotlin.jvm.functions.Function1<Object, Object> {
         volatile Object onResult;
-        launcher.ManagedLauncher launcher;
+        androidx.activity.compose.ManagedLauncher launcher;
 
         @Override
         public Object invoke(Object result) {
@@ -19,7 +19,7 @@ public final class ActivityResultRegistryKt {
         }
     }
 
-    public static launcher.ManagedLauncher rememberLauncherForActivityResult(Object contract, Object onResult, I.p_2 composer,
+    public static androidx.activity.compose.ManagedLauncher rememberLauncherForActivityResult(Object contract, Object onResult, I.p_2 composer,
             int changed) {
         I.p_2 c = (I.p_2) composer;
         c.Q(-1408504823);
@@ -28,7 +28,7 @@ public final class ActivityResultRegistryKt {
         if (held == I.l_2.a) {
             forward = new Forward();
             Object activity = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            forward.launcher = (launcher.ManagedLauncher) ((b.ComponentActivity) activity).registerForResult(contract, forward);
+            forward.launcher = (androidx.activity.compose.ManagedLauncher) ((b.ComponentActivity) activity).registerForResult(contract, forward);
             c.a0(forward);
         } else {
             forward = (Forward) held;

@@ -7,7 +7,7 @@ public final class BackHandlers {
     private BackHandlers() {
     }
 
-    static final class Entry implements runtime.RememberObserver, Runnable {
+    static final class Entry implements androidx.compose.runtime.RememberObserver, Runnable {
         private final Object activity;
         Object onBack;
         boolean enabled;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its minified name;
-// T(input) is launch(input). The readable launcher.ManagedLauncher is its implementation (the code
+// T(input) is launch(input). The readable androidx.activity.compose.ManagedLauncher is its implementation (the code
 // passes a ManagedLauncher where c.i_2 is declared).
 package c;
 

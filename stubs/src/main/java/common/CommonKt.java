@@ -6,9 +6,9 @@ public final class CommonKt {
     }
 
     // Compose: rememberSaveable(inputs, saver, init).
-    public static Object rememberSaveable(Object[] inputs, widgets.Saver saver, Object init, I.p_2 composer,
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Object init, I.p_2 composer,
             int changed, int mask) {
-        return runtime.Saveable.rememberSaveable(inputs, saver, init, composer, changed, mask);
+        return androidx.compose.runtime.saveable.Saveable.rememberSaveable(inputs, saver, init, composer, changed, mask);
     }
 
     // kotlin.collections.builders.ListBuilder.build(): freezes the list and returns it.

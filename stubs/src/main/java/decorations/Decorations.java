@@ -2,10 +2,10 @@
 package decorations;
 
 public final class Decorations {
-    public static vector.ImageVector circleIcon;
-    public static vector.ImageVector fingerprintIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector circleIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector fingerprintIcon;
 
-    public static modifiers.Modifier clip(U.q_2 modifier, d2.f_2 shape) {
+    public static androidx.compose.ui.Modifier clip(U.q_2 modifier, d2.f_2 shape) {
         return K3.ModifierClips.clip(modifier, shape);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.HorizontalTo.
 package h0;
 
-public class HorizontalToNode extends vector.PathNode {
+public class HorizontalToNode extends androidx.compose.ui.graphics.vector.PathNode {
     public HorizontalToNode(float x) {
         super("HorizontalTo", x);
     }

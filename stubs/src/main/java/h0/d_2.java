@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector.Builder (24x24 viewport): collects paths (nodes, fill) and
-// builds a named vector.ImageVector.
+// builds a named androidx.compose.ui.graphics.vector.ImageVector.
 package h0;
 
 import java.util.ArrayList;
@@ -22,12 +22,12 @@ public class d_2 {
     }
 
     /** build(). */
-    public vector.ImageVector b() {
-        return new vector.ImageVector(name, new ArrayList<>(paths));
+    public androidx.compose.ui.graphics.vector.ImageVector b() {
+        return new androidx.compose.ui.graphics.vector.ImageVector(name, new ArrayList<>(paths));
     }
 
     /** An icon that only carries its name (material icon getters whose path data is not needed). */
-    public static vector.ImageVector named(String name) {
+    public static androidx.compose.ui.graphics.vector.ImageVector named(String name) {
         return new d_2(name, false).b();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ImageVector: an icon's name (e.g. "Filled.DeleteOutline") and its paths,
-// kept as data; nothing is drawn. Every icon object is a vector.ImageVector, so it passes as
-// h0.e_2, h0.VectorIcon and vector.ImageVector.
+// kept as data; nothing is drawn. Every icon object is a androidx.compose.ui.graphics.vector.ImageVector, so it passes as
+// h0.e_2, h0.VectorIcon and androidx.compose.ui.graphics.vector.ImageVector.
 package h0;
 
 public class e_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MeasurePolicy. Nothing is measured: a policy only says which container a
 // layout node is ("Row", "Column" or "Box") and keeps the arrangement and alignment it was given.
-// The readable aliases are subtypes: measure.MeasurePolicy <- r.c0_2 / r.u_2 <- containers.*MeasurePolicy.
+// The readable aliases are subtypes: androidx.compose.ui.layout.MeasurePolicy <- r.c0_2 / r.u_2 <- containers.*MeasurePolicy.
 package q0;
 
 public class G_2 {

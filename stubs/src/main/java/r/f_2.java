@@ -2,7 +2,7 @@
 // (Start, Top, spacedBy(dp)); every arrangement object is one of these. Nothing is placed.
 package r;
 
-public class f_2 implements containers.HorizontalArrangement, containers.VerticalArrangement {
+public class f_2 implements androidx.compose.foundation.layout.HorizontalArrangement, androidx.compose.foundation.layout.VerticalArrangement {
     public final String name;
     public final float spacing;
 

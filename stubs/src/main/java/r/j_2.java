@@ -2,8 +2,8 @@
 package r;
 
 public class j_2 {
-    public static final containers.HorizontalArrangement a = new f_2("Start", 0);
-    public static final containers.VerticalArrangement c = new f_2("Top", 0);
+    public static final androidx.compose.foundation.layout.HorizontalArrangement a = new f_2("Start", 0);
+    public static final androidx.compose.foundation.layout.VerticalArrangement c = new f_2("Top", 0);
 
     /** spacedBy(dp). */
     public static f_2 g(float space) {

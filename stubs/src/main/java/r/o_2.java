@@ -3,8 +3,8 @@ package r;
 
 public class o_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a policy of kind "Box". */
-    public static measure.MeasurePolicy e(U.i_2 alignment, boolean propagateMinConstraints) {
-        return new measure.MeasurePolicy("Box", null, alignment);
+    public static androidx.compose.ui.layout.MeasurePolicy e(U.i_2 alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.ui.layout.MeasurePolicy("Box", null, alignment);
     }
 
     /** Box(modifier, composer, changed) with no content: an empty node that keeps its modifier (e.g. a clickable swatch). */

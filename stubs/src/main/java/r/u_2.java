@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy (kind "Column").
 package r;
 
-public class u_2 extends measure.MeasurePolicy {
+public class u_2 extends androidx.compose.ui.layout.MeasurePolicy {
     public u_2(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);
     }

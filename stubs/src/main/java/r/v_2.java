@@ -1,9 +1,9 @@
 // Stand-in for Compose's ColumnScope. The one column scope object is r.v_2.a (a
-// containers.ColumnScopeImpl), which is also an r.VerticalScope.
+// androidx.compose.foundation.layout.ColumnScopeImpl), which is also an r.VerticalScope.
 package r;
 
 public interface v_2 {
-    v_2 a = containers.ColumnScopeImpl.INSTANCE;
+    v_2 a = androidx.compose.foundation.layout.ColumnScopeImpl.INSTANCE;
 
     /** Modifier.weight(1f, fill = true) on the empty modifier. */
     static U.Modifier c() {

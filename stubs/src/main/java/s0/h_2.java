@@ -2,5 +2,5 @@
 package s0;
 
 public interface h_2 {
-    void apply(node.LayoutNode target, Object value);
+    void apply(androidx.compose.ui.node.LayoutNode target, Object value);
 }

@@ -2,5 +2,5 @@
 package s0;
 
 public interface i_2 {
-    node.LayoutNode create();
+    androidx.compose.ui.node.LayoutNode create();
 }

@@ -2,7 +2,7 @@
 // f SetMeasurePolicy, e SetResolvedCompositionLocals, g SetCompositeKeyHash, d SetModifier.
 package s0;
 
-import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 public final class j_2 {
     public static final i_2 b = ComposeUiNodeCompanion.CONSTRUCTOR;

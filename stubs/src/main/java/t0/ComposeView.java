@@ -1,6 +1,6 @@
 // Stand-in for Compose's androidx.compose.ui.platform.ComposeView: an Android ViewGroup that composes
-// its content (a composable lambda) into a node.LayoutNode tree, once attached (or when the driver
-// first reads it), and again from the root whenever state changes (runtime.Recomposer posts that
+// its content (a composable lambda) into a androidx.compose.ui.node.LayoutNode tree, once attached (or when the driver
+// first reads it), and again from the root whenever state changes (androidx.compose.runtime.Recomposer posts that
 // to the main Looper). It draws nothing; the driver below reads and acts on the tree.
 //
 // Driver (used by the app's start command and tests; drain the main Looper after each action):
@@ -33,10 +33,10 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
-public class ComposeView extends ViewGroup implements runtime.Recomposer.Root {
-    private final runtime.Composer composer = new runtime.Composer();
+public class ComposeView extends ViewGroup implements androidx.compose.runtime.Recomposer.Root {
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     /** The root of the composed node tree. */
     public final LayoutNode root = new LayoutNode();
     private Object content;
@@ -89,7 +89,7 @@ public class ComposeView extends ViewGroup implements runtime.Recomposer.Root {
     }
 
     private void disposeComposition() {
-        runtime.Recomposer.unregister(this);
+        androidx.compose.runtime.Recomposer.unregister(this);
         if (composed) {
             composed = false;
             composer.dispose();
@@ -107,7 +107,7 @@ public class ComposeView extends ViewGroup implements runtime.Recomposer.Root {
             disposeComposition();
             return;
         }
-        runtime.Recomposer.register(this);
+        androidx.compose.runtime.Recomposer.register(this);
         HashMap<I.S0_2, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,

@@ -2,7 +2,7 @@
 package utils;
 
 public final class SharedUtils {
-    public static vector.ImageVector shieldIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector shieldIcon;
 
     public static float atLeast(float value, float minimum) {
         return Math.max(value, minimum);

@@ -2,7 +2,7 @@
 // corner size, in dp or in percent.
 package w;
 
-public final class d_2 implements shapes.Shape {
+public final class d_2 implements androidx.compose.ui.graphics.Shape {
     public final String name;
     public final float size;
 

@@ -7,7 +7,7 @@ public class a_2 {
     public static void a(boolean checked, Object onCheckedChange, Object thumbContent, U.q_2 modifier, boolean enabled,
             Object colors, Object interactionSource, I.p_2 composer, int changed, int mask) {
         I.p_2 c = (I.p_2) composer;
-        node.LayoutNode n = c.startLeaf("toggle", modifier);
+        androidx.compose.ui.node.LayoutNode n = c.startLeaf("toggle", modifier);
         n.checked = checked;
         n.onChange = onCheckedChange;
         n.enabled = (mask & 16) != 0 || enabled;

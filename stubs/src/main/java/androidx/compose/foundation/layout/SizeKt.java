@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt extends c_2 {
-    public static modifiers.Modifier fillMaxWidth(U.q_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(U.q_2 modifier, float fraction) {
         return c(modifier, fraction);
     }
 }

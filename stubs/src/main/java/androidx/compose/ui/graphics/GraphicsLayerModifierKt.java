@@ -3,8 +3,8 @@
 package androidx.compose.ui.graphics;
 
 public final class GraphicsLayerModifierKt {
-    public static modifiers.Modifier graphicsLayer(U.q_2 modifier, Object block) {
-        return U.InertModifier.on(modifier, (node.ModifierNodeElement) node -> {
+    public static androidx.compose.ui.Modifier graphicsLayer(U.q_2 modifier, Object block) {
+        return U.InertModifier.on(modifier, (androidx.compose.ui.node.ModifierNodeElement) node -> {
             Layer layer = new Layer();
             Q.Invoke.call(block, layer);
             node.layer = layer;

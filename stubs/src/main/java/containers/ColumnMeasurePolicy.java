@@ -1,8 +1,0 @@
-// Stand-in for Compose's ColumnMeasurePolicy (readable alias of r.u_2).
-package containers;
-
-public final class ColumnMeasurePolicy extends r.u_2 {
-    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement.Horizontal (readable alias of r.b_2).
-package containers;
-
-public interface HorizontalArrangement extends r.b_2 {
-}

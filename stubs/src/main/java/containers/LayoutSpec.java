@@ -1,8 +1,0 @@
-// Stand-in for the merged composed-modifier factory lambda passed to composed() (readable alias of r.K_2).
-package containers;
-
-public final class LayoutSpec extends r.K_2 {
-    public LayoutSpec(int arg, int id) {
-        super(arg, id);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Spacer (readable alias of r.c_2).
-package containers;
-
-public final class Spacers extends r.c_2 {
-    public static void spacer(Object composer, U.q_2 modifier) {
-        a(composer, modifier);
-    }
-}

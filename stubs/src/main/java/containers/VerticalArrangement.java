@@ -1,5 +1,0 @@
-// Stand-in for Compose's Arrangement.Vertical.
-package containers;
-
-public interface VerticalArrangement {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Offset (readable alias of a0.c_2).
-package geometry;
-
-public final class Offset extends a0.c_2 {
-    public Offset(long packed) {
-        super(packed);
-    }
-}

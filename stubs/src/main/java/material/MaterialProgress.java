@@ -1,8 +1,0 @@
-// Stand-in for Compose material3 CircularProgressIndicator: inert (shows nothing).
-package material;
-
-public final class MaterialProgress {
-    public static void circularIndicator(U.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-                                         Object composer, int changed, int defaults) {
-    }
-}

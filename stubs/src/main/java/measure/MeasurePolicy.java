@@ -1,8 +1,0 @@
-// Stand-in for Compose's MeasurePolicy (readable alias of q0.G_2).
-package measure;
-
-public class MeasurePolicy extends q0.G_2 {
-    public MeasurePolicy(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's Alignment.Horizontal (readable alias of U.g_2).
-package modifiers;
-
-public class HorizontalAlignment extends U.g_2 {
-    public HorizontalAlignment(String name) {
-        super(name);
-    }
-}

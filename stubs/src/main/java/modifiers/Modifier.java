@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier (readable alias of U.q_2).
-package modifiers;
-
-public interface Modifier extends U.q_2 {
-}

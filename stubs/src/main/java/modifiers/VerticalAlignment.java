@@ -1,8 +1,0 @@
-// Stand-in for Compose's Alignment.Vertical (readable alias of U.h_2).
-package modifiers;
-
-public class VerticalAlignment extends U.h_2 {
-    public VerticalAlignment(String name) {
-        super(name);
-    }
-}

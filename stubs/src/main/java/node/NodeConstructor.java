@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposeUiNode.Constructor (readable alias of s0.i_2).
-package node;
-
-public interface NodeConstructor extends s0.i_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose ComposeUiNode setter (readable alias of s0.h_2).
-package node;
-
-public interface NodeSetter extends s0.h_2 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's PathBuilder (readable alias of C3.l_2).
-package paths;
-
-public final class VectorPathBuilder extends C3.PathNodesBuilder {
-    public VectorPathBuilder(int capacity) {
-        super(capacity);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's CompositionLocalMap (readable dialect); the one implementation is I.n0_2.
-package runtime;
-
-public interface CompositionLocalMap {
-}

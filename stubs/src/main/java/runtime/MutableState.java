@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableState<T> (readable alias of I.c0_2).
-package runtime;
-
-public interface MutableState extends I.MutableState {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape (readable alias of d2.f_2).
-package shapes;
-
-public interface Shape extends d2.SurfaceShape {
-}

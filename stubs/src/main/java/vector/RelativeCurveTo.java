@@ -1,8 +1,0 @@
-// Stand-in for Compose's PathNode.RelativeCurveTo.
-package vector;
-
-public class RelativeCurveTo extends vector.PathNode {
-    public RelativeCurveTo(float x, float y, float z, float w, float u, float v) {
-        super("RelativeCurveTo", x, y, z, w, u, v);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's VectorKt.DefaultFillType (readable alias of h0.A_2).
-package vector;
-
-public final class VectorDefaults {
-    public static final int FILL_TYPE = h0.A_2.a;
-}

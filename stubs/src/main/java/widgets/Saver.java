@@ -1,6 +1,0 @@
-// Stand-in for Compose's Saver (rememberSaveable's save/restore pair). The stand-in keeps saveable
-// values like remember, so a Saver is only carried.
-package widgets;
-
-public class Saver {
-}
