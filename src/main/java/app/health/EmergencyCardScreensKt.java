@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorValues;
 import androidx.compose.ui.graphics.Graphics;
-import androidx.compose.ui.graphics.ImageBitmapHolder;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.SolidColor;
 import helpers.ComposeRuntime;
 import androidx.compose.material.icons.MedicalIcons;
@@ -68,7 +68,7 @@ import androidx.compose.material3.MaterialIcon;
 import androidx.compose.material3.MaterialIconButton;
 import androidx.compose.material3.MaterialProgress;
 import androidx.compose.material3.MaterialText;
-import androidx.compose.material3.SwitchLib;
+import androidx.compose.material3.MaterialDropdownMenu;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignments;
 import androidx.compose.ui.HorizontalAlignment;
@@ -83,13 +83,13 @@ import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateInit;
-import androidx.compose.foundation.pager.SliderDefaults;
+import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.graphics.vector.VectorPathBuilder;
 import results.AppUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.DaysHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.EqualityPolicy;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -365,7 +365,7 @@ public abstract class EmergencyCardScreensKt {
             }
             j3.a_2 dismissMenu = (j3.a_2) dismissValue;
             composer.end(false);
-            SwitchLib.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            MaterialDropdownMenu.dropdownMenu(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberComposableLambda(193700017, new ScreenContent(context, doc, nav, menuExpanded,
                             confirmDelete), composer), composer, 48, 48);
             // Closes the menu box, then the top-bar row.
@@ -409,7 +409,7 @@ public abstract class EmergencyCardScreensKt {
                 }
                 j3.a_2 pageCount = (j3.a_2) countValue;
                 composer.end(false);
-                float threshold = SliderDefaults.POSITION_THRESHOLD;
+                float threshold = PagerStateKt.POSITION_THRESHOLD;
                 Object[] inputs = new Object[0];
                 Saver saver = PagerState.SAVER;
                 boolean initChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
@@ -1070,7 +1070,7 @@ public abstract class EmergencyCardScreensKt {
                 daysValue = StateFactory.mutableIntStateOf(30);
                 composer.updateRememberedValue(daysValue);
             }
-            DaysHolder days = (DaysHolder) daysValue;
+            MutableIntState days = (MutableIntState) daysValue;
             composer.end(false);
             // The long literal makes the product long. 30 × 86,400,000 = 2,592,000,000 ms is
             // already above Integer.MAX_VALUE (2,147,483,647), so an int product would overflow.
@@ -1335,7 +1335,7 @@ public abstract class EmergencyCardScreensKt {
                 ComposeRuntime.setKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             StateFactory.set(composer, ComposeUiNodeCompanion.SET_MODIFIER, boxModifier);
-            ImageBitmapHolder image = new ImageBitmapHolder(bitmap);
+            AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
             composer.startReplaceGroup(667086059);
             Object layerValue = composer.rememberedValue();
             if (layerValue == empty) {

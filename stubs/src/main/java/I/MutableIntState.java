@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableIntStateImpl (mutableIntStateOf).
 package I;
 
-public class MutableIntState implements androidx.compose.runtime.DaysHolder {
+public class MutableIntState implements androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public MutableIntState(int value) {

@@ -1,8 +1,8 @@
 // Stand-in for Compose material3's DropdownMenu (readable name); see F.t_2.a.
 package androidx.compose.material3;
 
-public final class SwitchLib {
-    private SwitchLib() {
+public final class MaterialDropdownMenu {
+    private MaterialDropdownMenu() {
     }
 
     public static void dropdownMenu(boolean expanded, Object onDismissRequest, U.q_2 modifier, long offset,
