@@ -14,9 +14,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class AppTheme {
     /**
-     * Despite its name, this local carries the ColorPalette that currentBrand reads.
+     * The composition local that carries the ColorPalette that currentBrand reads.
      */
-    public static final S0_2 defaultTextStyle = new S0_2(new DeviceSetup(1));
+    public static final S0_2 localPalette = new S0_2(new DeviceSetup(1));
 
     public static final G0.r_2 fontFamily = new G0.r_2(X2.l_2.W(new G0.G_2[]{
             K3.d_2.b(2131099650, G0.z_2.j),
@@ -32,35 +32,35 @@ public abstract class AppTheme {
         } else {
             flags = changed;
         }
-        ColorScheme font;
+        ColorScheme scheme;
         // Compose change flags: the body is skipped only when the flag test marks both parameters
         // unchanged and the composer allows skipping.
         if ((((changed & 48) == 0 ? flags | (composer.h(content) ? 32 : 16) : flags) & 19) == 18 && composer.x()) {
             composer.L();
-            font = brand;
+            scheme = brand;
         } else {
             composer.N();
             // When defaults need evaluating, the brand always comes from AppContext.brand; a null
             // brand ends in an exception.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
-                font = brand;
+                scheme = brand;
             } else {
-                font = AppContext.brand;
-                if (font == null) {
+                scheme = AppContext.brand;
+                if (scheme == null) {
                     k3.h_2.i("brand");
                     throw null;
                 }
             }
             composer.q();
-            int h = AppearanceSettings.appearance.h();
+            int appearance = AppearanceSettings.appearance.h();
             composer.Q(-973915041);
             // Mode 1 forces light, mode 2 forces dark, anything else follows the system night mode
-            if (h == 1 || h != 2 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+            if (appearance == 1 || appearance != 2 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
                 darkTheme = false;
             }
             composer.p(false);
-            final ColorPalette paletteTokens = new ColorPalette(font, darkTheme);
+            final ColorPalette paletteTokens = new ColorPalette(scheme, darkTheme);
             final F.D materialColorScheme;
             if (darkTheme) {
                 // Dark scheme is spelled out slot by slot; palette colors fill background,
@@ -107,7 +107,7 @@ public abstract class AppTheme {
 
             // Layout direction is Ltr only while BooleanStateHolder.isEnabled() is true, otherwise
             // Rtl.
-            I.d_2.b(new I.q0_2[]{defaultTextStyle.a(paletteTokens),
+            I.d_2.b(new I.q0_2[]{localPalette.a(paletteTokens),
                             t0.k0_2.l.a(BooleanStateHolder.isEnabled() ? N0.k_2.Ltr : N0.k_2.Rtl)
                     },
                     Q.f_2.b(-15340607, new MaterialThemeContent(materialColorScheme, materialTypography, content, 0), composer),
@@ -117,7 +117,7 @@ public abstract class AppTheme {
         // Registers a restart block so the theme can recompose alone with the same arguments.
         I.s0_2 r = composer.r();
         if (r != null) {
-            r.d = new RecomposeContent(changed, 0, font, content);
+            r.d = new RecomposeContent(changed, 0, scheme, content);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class AppTheme {
      */
     public static final ColorPalette currentBrand(I.p_2 composer) {
         composer.Q(1173009032);
-        ColorPalette colorPalette = (ColorPalette) composer.k(defaultTextStyle);
+        ColorPalette colorPalette = (ColorPalette) composer.k(localPalette);
         composer.p(false);
         return colorPalette;
     }

@@ -7,16 +7,16 @@ package app.support;
 public final class ButtonContent implements j3.e_2 {
     public final String label;
     public final boolean enabled;
-    public final h0.e_2 style;
+    public final h0.e_2 icon;
     public final j3.a_2 onClick;
     public final int changed;
     public final int changedMask;
 
-    public ButtonContent(String label, boolean enabled, h0.e_2 style,
+    public ButtonContent(String label, boolean enabled, h0.e_2 icon,
                           j3.a_2 onClick, int changed, int changedMask) {
         this.label = label;
         this.enabled = enabled;
-        this.style = style;
+        this.icon = icon;
         this.onClick = onClick;
         this.changed = changed;
         this.changedMask = changedMask;
@@ -28,7 +28,7 @@ public final class ButtonContent implements j3.e_2 {
         // The lowest bit of changed is forced on, while changedMask is passed as given after p and
         // k.
         int k = I.d_2.S(this.changed | 1);
-        j2.a_2.LabeledButton(this.label, this.enabled, this.style,
+        j2.a_2.LabeledButton(this.label, this.enabled, this.icon,
                 this.onClick, p, k, this.changedMask);
         return W2.p_2.a;
     }

@@ -63,10 +63,10 @@ public final class StateSetter implements j3.c_2 {
                 return W2.p_2.a;
             }
             case 6: {
-                DocKind date = (DocKind) value;
-                k3.h_2.e(date, "it");
-                // 59 = 0b111011 clears bit 2, so only the date changes.
-                this.state.setValue(Doc.copy((Doc) this.state.getValue(), null, date, null, 0L, 0, 59));
+                DocKind docKind = (DocKind) value;
+                k3.h_2.e(docKind, "it");
+                // 59 = 0b111011 clears bit 2, so only the document kind changes.
+                this.state.setValue(Doc.copy((Doc) this.state.getValue(), null, docKind, null, 0L, 0, 59));
                 return W2.p_2.a;
             }
             case 7: {
@@ -163,9 +163,9 @@ public final class StateSetter implements j3.c_2 {
                 return W2.p_2.a;
             }
             case 22: {
-                Long minutes = (Long) value;
-                // 1983 clears bit 6 and stores `minutes` unboxed, so null can be stored here.
-                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, null, null, 0L, minutes, false, 0, null, false, 1983));
+                Long endDate = (Long) value;
+                // 1983 clears bit 6 and stores `endDate` unboxed, so null can be stored here.
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, null, null, 0L, endDate, false, 0, null, false, 1983));
                 return W2.p_2.a;
             }
             case 23: {
@@ -180,9 +180,9 @@ public final class StateSetter implements j3.c_2 {
                 return W2.p_2.a;
             }
             case 25: {
-                int period = ((Number) value).intValue();
+                int stock = ((Number) value).intValue();
                 // 1791 = 0b11011111111 clears bit 8, the eighth field.
-                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, null, null, 0L, null, false, period, null, false, 1791));
+                this.state.setValue(Medication.copy((Medication) this.state.getValue(), null, null, null, null, 0L, null, false, stock, null, false, 1791));
                 return W2.p_2.a;
             }
             case 26: {

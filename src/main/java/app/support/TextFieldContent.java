@@ -6,25 +6,25 @@ package app.support;
  */
 public final class TextFieldContent implements j3.e_2 {
     public final String value;
-    public final j3.c_2 keyboard;
+    public final j3.c_2 onChange;
     public final String hint;
     public final int minLines;
     public final int maxLines;
-    public final U.q_2 style;
-    public final float alpha;
+    public final U.q_2 modifier;
+    public final float fontSize;
     public final int changed;
     public final int changedMask;
 
-    public TextFieldContent(String value, j3.c_2 keyboard, String hint,
-                             int minLines, int maxLines, U.q_2 style, float alpha,
+    public TextFieldContent(String value, j3.c_2 onChange, String hint,
+                             int minLines, int maxLines, U.q_2 modifier, float fontSize,
                              int changed, int changedMask) {
         this.value = value;
-        this.keyboard = keyboard;
+        this.onChange = onChange;
         this.hint = hint;
         this.minLines = minLines;
         this.maxLines = maxLines;
-        this.style = style;
-        this.alpha = alpha;
+        this.modifier = modifier;
+        this.fontSize = fontSize;
         this.changed = changed;
         this.changedMask = changedMask;
     }
@@ -35,8 +35,8 @@ public final class TextFieldContent implements j3.e_2 {
         // Only changed gets its lowest bit forced on, and changedMask goes through as given after
         // p and k.
         int k = I.d_2.S(this.changed | 1);
-        j2.a_2.l(this.value, this.keyboard, this.hint,
-                this.minLines, this.maxLines, this.style, this.alpha, p, k,
+        j2.a_2.l(this.value, this.onChange, this.hint,
+                this.minLines, this.maxLines, this.modifier, this.fontSize, p, k,
                 this.changedMask);
         return W2.p_2.a;
     }
