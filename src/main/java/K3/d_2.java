@@ -69,7 +69,7 @@ public final class d_2 {
         }
         composer.p(false);
         Object[] held = (Object[]) states;
-        app.support.SettingsStore details = (app.support.SettingsStore) info;
+        app.support.UpdateInfo details = (app.support.UpdateInfo) info;
         I.c0_2 progress = (I.c0_2) held[1];
         // Back from the system page that allows installs, the downloaded installer is installed.
         j1.b_2.a(held[2], new app.support.UriImageEncoder((I.c0_2) held[2], context), composer);

@@ -51,8 +51,8 @@ public final class BackgroundTask implements j3.a_2 {
             }
             case 1: {
                 y3.c_2 c_2Var = (y3.c_2) this.target;
-                Measure measure = new Measure((String) this.payload, (I.c0_2) this.callback, null);
-                t3.w_2.r(c_2Var, null, null, measure, 3);
+                PromoImageLoad load = new PromoImageLoad((String) this.payload, (I.c0_2) this.callback, null);
+                t3.w_2.r(c_2Var, null, null, load, 3);
                 break;
             }
             case 2: {

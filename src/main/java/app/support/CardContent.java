@@ -29,7 +29,7 @@ public final class CardContent implements j3.e_2 {
                 } else {
                     // The dismiss button appears only when the update is not mandatory; for a
                     // mandatory one nothing is emitted.
-                    if (!((SettingsStore) this.primary).mandatory) {
+                    if (!((UpdateInfo) this.primary).mandatory) {
                         p.Q(-986830919);
                         Object action = p.G();
                         // The action is created once and then reused; it clears the state held in
@@ -76,7 +76,7 @@ public final class CardContent implements j3.e_2 {
                     }
                     I.d_2.P(p, s0.j_2.d, modifier);
 
-                    SettingsStore info = (SettingsStore) this.primary;
+                    UpdateInfo info = (UpdateInfo) this.primary;
                     String message = info.changelog;
                     // Fall back to a generic message when no changelog is given
                     if (s3.g_2.a0(message)) {

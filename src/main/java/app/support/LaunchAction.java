@@ -14,23 +14,23 @@ public final class LaunchAction implements j3.a_2 {
     public final I.c0_2 stateB;
     public final Object source;
 
-    public LaunchAction(y3.c_2 coroutineScope, Context context, SettingsStore store, I.c0_2 visible, I.c0_2 loaded) {
+    public LaunchAction(y3.c_2 coroutineScope, Context context, UpdateInfo update, I.c0_2 progress, I.c0_2 fileState) {
         this.kind = 0;
         this.scope = coroutineScope;
         this.payload = context;
-        this.source = store;
-        this.stateA = visible;
-        this.stateB = loaded;
+        this.source = update;
+        this.stateA = progress;
+        this.stateB = fileState;
     }
 
     /**
-     * `payload` holds the pin and `source` the visibility state here, not a Context and store as
+     * `payload` holds the pin and `source` the visibility state here, not a Context and update as
      * in kind 0.
      */
-    public LaunchAction(y3.c_2 coroutineScope, I.c0_2 mobileState, String pin, I.c0_2 pinState, I.c0_2 visible) {
+    public LaunchAction(y3.c_2 coroutineScope, I.c0_2 loading, String pin, I.c0_2 pinState, I.c0_2 visible) {
         this.kind = 1;
         this.scope = coroutineScope;
-        this.stateA = mobileState;
+        this.stateA = loading;
         this.payload = pin;
         this.stateB = pinState;
         this.source = visible;
@@ -41,11 +41,11 @@ public final class LaunchAction implements j3.a_2 {
         switch (this.kind) {
             case 0: {
                 y3.c_2 scope = this.scope;       // coroutine scope
-                SettingsStore store = (SettingsStore) this.source;
-                I.c0_2 collapsed = this.stateA;
+                UpdateInfo store = (UpdateInfo) this.source;
+                I.c0_2 progress = this.stateA;
                 y3.c_2 scopeCopy = scope;
                 y3.c_2 launchScope = scopeCopy;
-                SettingsSyncBlock block = new SettingsSyncBlock((Context) this.payload, store, collapsed, this.stateB, null);
+                UpdateDownloadBlock block = new UpdateDownloadBlock((Context) this.payload, store, progress, this.stateB, null);
                 t3.w_2.r(launchScope, null, null, block, 3);
                 return W2.p_2.a;
             }

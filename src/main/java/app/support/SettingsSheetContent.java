@@ -5,17 +5,17 @@ import android.content.Context;
 public final class SettingsSheetContent implements j3.e_2 {
     public final y3.c_2 coroutineScope;
     public final Context context;
-    public final SettingsStore settings;
+    public final UpdateInfo settings;
     public final I.c0_2 progressState;
-    public final I.c0_2 loadingState;
+    public final I.c0_2 fileState;
 
-    public SettingsSheetContent(y3.c_2 coroutineScope, Context context, SettingsStore settings,
-                                 I.c0_2 progressState, I.c0_2 loadingState) {
+    public SettingsSheetContent(y3.c_2 coroutineScope, Context context, UpdateInfo settings,
+                                 I.c0_2 progressState, I.c0_2 fileState) {
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.settings = settings;
         this.progressState = progressState;
-        this.loadingState = loadingState;
+        this.fileState = fileState;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SettingsSheetContent implements j3.e_2 {
             if (changed || cached == I.l_2.a) {
                 cached = new LaunchAction(
                         this.coroutineScope, this.context, this.settings,
-                        this.progressState, this.loadingState);
+                        this.progressState, this.fileState);
                 p.a0(cached);
             }
             j3.a_2 action = (j3.a_2) cached;

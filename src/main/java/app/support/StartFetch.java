@@ -45,7 +45,7 @@ public final class StartFetch extends c3.i_2 implements j3.e_2 {
             JSONObject latest = (JSONObject) SupportUtils.sendRequest("/update", "GET", params, null, this, 0);
             String version = y1.s_2.K(latest, "version");
             if (!s3.g_2.a0(version) && !version.equals(AppContext.versionName)) {
-                K3.d_2.update.setValue(new SettingsStore(version, y1.s_2.K(latest, "changelog"),
+                K3.d_2.update.setValue(new UpdateInfo(version, y1.s_2.K(latest, "changelog"),
                         latest.optBoolean("mandatory"), y1.s_2.K(latest, "url")));
             }
         } catch (Throwable e) {

@@ -4,13 +4,13 @@ package app.support;
  * An available app update: its version, what changed, whether it must be installed, and where the
  * installer is downloaded from.
  */
-public final class SettingsStore {
+public final class UpdateInfo {
     public final String versionName;
     public final String changelog;
     public final boolean mandatory;
     public final String url;
 
-    public SettingsStore(String versionName, String changelog, boolean mandatory, String url) {
+    public UpdateInfo(String versionName, String changelog, boolean mandatory, String url) {
         this.versionName = versionName;
         this.changelog = changelog;
         this.mandatory = mandatory;

@@ -4,12 +4,12 @@ package app.support;
  * Loads a promo image (through LoadImageCoroutine and its caches) off the main thread into the
  * given state; the state stays null when the image cannot be loaded.
  */
-public final class Measure extends c3.i_2 implements j3.e_2 {
+public final class PromoImageLoad extends c3.i_2 implements j3.e_2 {
     public final String url;
     public final I.c0_2 image;
     public int label;
 
-    public Measure(String url, I.c0_2 image, a3.d_2 completion) {
+    public PromoImageLoad(String url, I.c0_2 image, a3.d_2 completion) {
         super(2, completion);
         this.url = url;
         this.image = image;
@@ -17,12 +17,12 @@ public final class Measure extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        return new Measure(this.url, this.image, completion);
+        return new PromoImageLoad(this.url, this.image, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((Measure) i((a3.d_2) completion, scope)).l(W2.p_2.a);
+        return ((PromoImageLoad) i((a3.d_2) completion, scope)).l(W2.p_2.a);
     }
 
     @Override

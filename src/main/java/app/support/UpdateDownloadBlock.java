@@ -12,14 +12,14 @@ import java.io.InputStream;
  * failure), keeps the file in fileState and starts the install. Without the right to install
  * packages, the system page for it opens and the install starts on return (UriImageEncoder mode 0).
  */
-public final class SettingsSyncBlock extends c3.i_2 implements j3.e_2 {
+public final class UpdateDownloadBlock extends c3.i_2 implements j3.e_2 {
     public final Context context;
-    public final SettingsStore update;
+    public final UpdateInfo update;
     public final I.c0_2 progress;
     public final I.c0_2 fileState;
     public int label;
 
-    public SettingsSyncBlock(Context context, SettingsStore update, I.c0_2 progress, I.c0_2 fileState,
+    public UpdateDownloadBlock(Context context, UpdateInfo update, I.c0_2 progress, I.c0_2 fileState,
             a3.d_2 completion) {
         super(2, completion);
         this.context = context;
@@ -30,12 +30,12 @@ public final class SettingsSyncBlock extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        return new SettingsSyncBlock(this.context, this.update, this.progress, this.fileState, completion);
+        return new UpdateDownloadBlock(this.context, this.update, this.progress, this.fileState, completion);
     }
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SettingsSyncBlock) i((a3.d_2) completion, scope)).l(W2.p_2.a);
+        return ((UpdateDownloadBlock) i((a3.d_2) completion, scope)).l(W2.p_2.a);
     }
 
     @Override
