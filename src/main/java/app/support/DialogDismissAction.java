@@ -5,15 +5,15 @@ import app.health.MemberEdit;
 import app.health.SectionKind;
 
 /**
- * mode picks the action, and session is the target of every branch.
+ * mode picks the action, and nav is the target of every branch.
  */
 public final class DialogDismissAction implements j3.a_2 {
     public final int mode;
-    public final app.navigation.NavController session;
+    public final app.navigation.NavController nav;
 
-    public DialogDismissAction(app.navigation.NavController session, int mode) {
+    public DialogDismissAction(app.navigation.NavController nav, int mode) {
         this.mode = mode;
-        this.session = session;
+        this.nav = nav;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class DialogDismissAction implements j3.a_2 {
         // value, including negatives, opens the member editor.
         switch (this.mode) {
             case 7: {
-                app.navigation.NavController controller = this.session;
+                app.navigation.NavController controller = this.nav;
                 controller.t(SectionKind.Secondary);
                 break;
             }
             case 14: {
-                app.navigation.NavController controller = this.session;
+                app.navigation.NavController controller = this.nav;
                 controller.t(SectionKind.Tertiary);
                 break;
             }
@@ -44,13 +44,13 @@ public final class DialogDismissAction implements j3.a_2 {
             case 11:
             case 12:
             case 13: {
-                app.navigation.NavController controller = this.session;
+                app.navigation.NavController controller = this.nav;
                 controller.s();
                 break;
             }
             default: {
                 // Opens the editor for a new, empty member
-                app.navigation.NavController controller = this.session;
+                app.navigation.NavController controller = this.nav;
                 controller.t(new MemberEdit(new Member(0L, 4095), true));
             }
         }
