@@ -33,10 +33,8 @@ public final class ApiCallJob extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(a3.d_2 completion, Object value) {
-        String method = this.method;
-        JSONObject requestBody = this.body;
         // Each invocation gets a fresh job holding the same request fields.
-        ApiCallJob apiCallJob = new ApiCallJob(path, params, method, requestBody, completion);
+        ApiCallJob apiCallJob = new ApiCallJob(path, params, method, body, completion);
         apiCallJob.scope = value;
         return apiCallJob;
     }

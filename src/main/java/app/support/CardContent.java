@@ -104,7 +104,7 @@ public final class CardContent implements j3.e_2 {
                         boolean changed = p.c(value);
                         Object cached = p.G();
                         if (changed || cached == I.l_2.a) {
-                            j3.a_2 lambda = (j3.a_2) () -> Float.valueOf(value);
+                            j3.a_2 lambda = () -> Float.valueOf(value);
                             cached = lambda;
                             p.a0(lambda);
                         }

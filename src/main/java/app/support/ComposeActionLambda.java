@@ -21,11 +21,10 @@ public final class ComposeActionLambda implements j3.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changed) {
-      int classId = this.$r8$classId;
       I.p_2 composer = (I.p_2) composerArg;
       ((Integer) changed).intValue();
       int updatedFlags;
-      switch (classId) {
+      switch (this.$r8$classId) {
          case 0:
             // Bit 1 is set on the captured flags before I.d_2.S in every branch.
             updatedFlags = I.d_2.S(this.$flags | 1);

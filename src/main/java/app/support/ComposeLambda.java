@@ -63,11 +63,10 @@ public final class ComposeLambda implements j3.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changed) {
-      int classId = this.$r8$classId;
       I.p_2 composer = (I.p_2) composerArg;
       Integer changedFlags = (Integer) changed;
       int updatedFlags;
-      switch (classId) {
+      switch (this.$r8$classId) {
          case 0:
             changedFlags.intValue();
             // Every branch sets bit 1 on the captured flags and passes them through I.d_2.S.

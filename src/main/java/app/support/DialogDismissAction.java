@@ -22,13 +22,11 @@ public final class DialogDismissAction implements j3.a_2 {
         // value, including negatives, opens the member editor.
         switch (this.mode) {
             case 7: {
-                app.navigation.NavController controller = this.nav;
-                controller.t(SectionKind.Secondary);
+                this.nav.t(SectionKind.Secondary);
                 break;
             }
             case 14: {
-                app.navigation.NavController controller = this.nav;
-                controller.t(SectionKind.Tertiary);
+                this.nav.t(SectionKind.Tertiary);
                 break;
             }
             case 0:
@@ -44,14 +42,12 @@ public final class DialogDismissAction implements j3.a_2 {
             case 11:
             case 12:
             case 13: {
-                app.navigation.NavController controller = this.nav;
-                controller.s();
+                this.nav.s();
                 break;
             }
             default: {
                 // Opens the editor for a new, empty member
-                app.navigation.NavController controller = this.nav;
-                controller.t(new MemberEdit(new Member(0L, 4095), true));
+                this.nav.t(new MemberEdit(new Member(0L, 4095), true));
             }
         }
         return W2.p_2.a;

@@ -17,11 +17,10 @@ public final class FlagLambda implements j3.e_2 {
 
     @Override
     public final Object f(Object one, Object two) {
-        int revision = this.kind;
         I.p_2 composer = (I.p_2) one;
         // Kind 0 draws a title; any other kind draws a label. The code's lowest bit is always
         // forced on.
-        switch (revision) {
+        switch (this.kind) {
             case 0: {
                 int bits = I.d_2.S(this.code | 1);
                 j2.a_2.TitleText(this.text, composer, bits);

@@ -40,13 +40,9 @@ public final class LaunchAction implements j3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                y3.c_2 scope = this.scope;       // coroutine scope
-                UpdateInfo store = (UpdateInfo) this.source;
-                I.c0_2 progress = this.stateA;
-                y3.c_2 scopeCopy = scope;
-                y3.c_2 launchScope = scopeCopy;
-                UpdateDownloadBlock block = new UpdateDownloadBlock((Context) this.payload, store, progress, this.stateB, null);
-                t3.w_2.r(launchScope, null, null, block, 3);
+                UpdateInfo update = (UpdateInfo) this.source;
+                UpdateDownloadBlock block = new UpdateDownloadBlock((Context) this.payload, update, this.stateA, this.stateB, null);
+                t3.w_2.r(this.scope, null, null, block, 3);
                 return W2.p_2.a;
             }
             // Any kind other than 0 lands here.

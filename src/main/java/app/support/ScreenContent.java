@@ -76,10 +76,9 @@ public final class ScreenContent implements j3.e_2, j3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        int kind = this.kind;
         I.p_2 composer = (I.p_2) obj;
         ((Number) obj2).intValue();
-        // Kinds 0 and 1 share a target, as do 4 and 5; every kind above 7 goes to EventsList.
+        // Kinds 0 and 1 share a target, as do 4 and 5; every kind above 7 goes to todayMedsCard.
         switch (kind) {
             case 0:
                 // Setting bit 0 makes the re-invoked composable recompose instead of skipping.

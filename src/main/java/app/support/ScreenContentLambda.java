@@ -18,11 +18,10 @@ public final class ScreenContentLambda implements j3.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changed) {
-      int classId = this.$r8$classId;
       I.p_2 composer = (I.p_2) composerArg;
       ((Integer) changed).getClass();
       int updatedFlags;
-      switch (classId) {
+      switch (this.$r8$classId) {
          case 0:
             // Bit 1 is set on the captured flags before I.d_2.S, so the nested call receives
             // updated flags.

@@ -4,7 +4,7 @@ import app.health.DataRepository;
 
 /**
  * Every mode passes a fresh a.a_2.h() result to callback.T. Any mode other than 0 or 1 first sets
- * DocumentStore.mediaPickerOpened.
+ * DataRepository.dirty.
  */
 public final class StateUpdateAction implements j3.a_2 {
     public final int mode;
@@ -19,17 +19,14 @@ public final class StateUpdateAction implements j3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                e.g_2 resulta = a.a_2.h();
-                this.callback.T(resulta);
+                this.callback.T(a.a_2.h());
                 return W2.p_2.a;
             case 1:
-                e.g_2 result = a.a_2.h();
-                this.callback.T(result);
+                this.callback.T(a.a_2.h());
                 return W2.p_2.a;
             default:
                 DataRepository.dirty = true;
-                e.g_2 result2 = a.a_2.h();
-                this.callback.T(result2);
+                this.callback.T(a.a_2.h());
                 return W2.p_2.a;
         }
     }

@@ -20,9 +20,8 @@ public final class SwitchContent implements j3.e_2 {
 
     @Override
     public Object f(Object p0, Object p1) {
-        int i = this.mode;
         I.p_2 p = (I.p_2) p0;
-        switch (i) {
+        switch (this.mode) {
             case 0: {
                 // Every branch forces the lowest bit of changed before conversion and passes the
                 // same nav.
