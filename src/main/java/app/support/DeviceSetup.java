@@ -64,7 +64,6 @@ public final class DeviceSetup implements j3.a_2 {
             case 1:
                 throw new IllegalStateException("RahaTheme missing");
             default: {
-                I.j0_2 docState = DataRepository.stateFlow;
 
                 Object parsed;
                 try {

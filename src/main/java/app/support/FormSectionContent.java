@@ -10,13 +10,10 @@ import app.health.MeasureKind;
 import app.health.Medication;
 import app.health.Member;
 import app.health.MemberUtils;
-import app.health.PersianFormat;
 import app.health.ProfileFieldSetter;
 import app.health.TimestampResetAction;
 import app.health.Visit;
 import app.health.VisitKind;
-
-import android.icu.util.ULocale;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -316,7 +313,6 @@ public final class FormSectionContent implements j3.f_2 {
                     // The stock row is composed only while tracking is on. Turning the switch off
                     // hides the row but leaves the stored stock value as it was.
                     if (((Medication) state.getValue()).track) {
-                        ULocale locale = PersianFormat.PERSIAN_LOCALE;
                         // The label is rebuilt from the current stock on every pass, so it follows
                         // edits made through the field below.
                         String label = A.k_2.i("\u0645\u0648\u062c\u0648\u062f\u06cc: ", v2.b_2.G(((Medication) state.getValue()).stock), " \u0639\u062f\u062f");

@@ -38,7 +38,6 @@ public final class LoadImageCoroutine extends c3.i_2 implements j3.e_2 {
         try {
             a.a_2.C(obj);
             t3.u_2 u_2Var = (t3.u_2) this.scope;
-            BitmapLruCache imageCache = ImageCache.cache;
             File cacheDir = AppContext.getContext().getCacheDir();
             File file = new File(cacheDir, "img");
             file.mkdirs();

@@ -1,7 +1,6 @@
 package app.support;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 public final class NetworkConfig {
     public static final C3.s_2 httpClient;
@@ -16,7 +15,6 @@ public final class NetworkConfig {
         builder.u = D3.b_2.b(120L, unit);
         builder.r = D3.b_2.b(400L, unit);
         httpClient = new C3.s_2(builder);
-        Pattern pattern = C3.q_2.c;
         K3.d_2.p("application/json; charset=utf-8");
     }
 }

@@ -54,7 +54,6 @@ public final class PermissionOrSaveTask implements j3.a_2 {
                 return W2.p_2.a;
             }
             default: {
-                I.j0_2 dataState = DataRepository.stateFlow;
                 Doc value = (Doc) this.state.getValue();
                 Iterable list;
                 // Bitmaps are written only when extra holds true. Otherwise the document goes to
@@ -80,7 +79,6 @@ public final class PermissionOrSaveTask implements j3.a_2 {
                             throw null;
                         }
                         Bitmap picture = (Bitmap) obj;
-                        I.j0_2 dataState2 = DataRepository.stateFlow;
                         try {
                             File file = DataRepository.docFile((Doc) t_2Var.f, written);
                             k3.h_2.e(picture, "<this>");

@@ -1,7 +1,5 @@
 package app.support;
 
-import app.health.Components;
-
 import app.health.Medication;
 
 import java.util.List;
@@ -91,12 +89,10 @@ public final class StateResetAction implements j3.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 15: {
-                G1.e_2 key = app.health.ScreensKt.chartStyle;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 16: {
-                G1.e_2 key = app.health.ScreensKt.chartStyle;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -107,12 +103,10 @@ public final class StateResetAction implements j3.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 19: {
-                List items = Components.persianMonths;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             default: {
-                List items = Components.persianMonths;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -1,7 +1,6 @@
 package com.velrelix.kit;
 
 import A3.d_2;
-import A3.e_2;
 
 import R2.NotificationParams;
 
@@ -122,7 +121,6 @@ public final class PushService extends FirebaseMessagingService {
         // Registers only when the app name can be read without throwing and the token differs from
         // the one stored under "push_sent".
         if (!(result instanceof Failure) && !str.equals(AppContext.getPrefs().getString("push_sent", null))) {
-            e_2 scheduler = Dispatchers.a;
             // Launched in a fresh scope and not awaited, so this method returns before
             // registration finishes.
             w_2.launch$default(w_2.CoroutineScope(d_2.h), null, null, new RegisterPushToken(str, null), 3);

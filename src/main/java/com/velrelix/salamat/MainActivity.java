@@ -57,7 +57,6 @@ public final class MainActivity extends ComponentActivity implements AppHost {
     public final void onCreate(Bundle bundle) {
         b_2 edgeToEdge;
         super.onCreate(bundle);
-        int i = EdgeToEdge.DefaultLightScrim;
         Function1 detectDarkMode = G_2.h;
         SystemBarStyle defaultStyle = new SystemBarStyle(0, 0, detectDarkMode);
         SystemBarStyle scrimStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
@@ -92,7 +91,6 @@ public final class MainActivity extends ComponentActivity implements AppHost {
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
 
-        MutableIntState mutableIntState = AppearanceSettings.appearance;
         // The saved appearance (default 0) is copied into the shared state before any content is
         // set.
         int appearance = AppContext.getPrefs().getInt("appearance", 0);

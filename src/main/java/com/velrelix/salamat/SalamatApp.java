@@ -21,7 +21,6 @@ public final class SalamatApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Context previousContext = AppContext.context;
         e_2 spec = ScreensKt.chartStyle;
         // The spec must be non-null; its settings become the app config.
         Intrinsics.checkNotNullParameter(spec, "spec");
@@ -59,7 +58,6 @@ public final class SalamatApp extends Application {
         }
         trimmed.toString();
 
-        Context currentContext = AppContext.context;
         AppContext.brand = config;
         Object versionName;
         try {
