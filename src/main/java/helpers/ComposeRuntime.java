@@ -1,4 +1,4 @@
-// The app's R8-merged outline holder under a readable name: the same outlines as A.k_2.
+// Readable names for helpers in A.k_2: the node key hash, a cached remember and string joins.
 package helpers;
 
 public final class ComposeRuntime {

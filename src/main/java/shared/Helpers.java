@@ -1,4 +1,4 @@
-// The app's R8-merged outline holder under a readable name: the same outlines as A.k_2.
+// A readable name for A.k_2.r, which sets the compound key hash on the node being emitted.
 package shared;
 
 public final class Helpers {

@@ -46,7 +46,7 @@ public final class NudgeUtilsKt {
         }
     }
 
-    // material-icons Icons.Filled.NotificationsActive (R8 placed its getter here).
+    // material-icons Icons.Filled.NotificationsActive.
     public static h0.e_2 notificationsActiveIcon() {
         return h0.d_2.named("Filled.NotificationsActive");
     }

@@ -8,7 +8,7 @@ public final class PageContentLambda implements j3.f_2 {
     public final Object arg;
 
     /**
-     * arg must match kind: a Q.a_2 for 0, a String or null for 1, and ThemeColors for any other
+     * arg must match kind: a Q.a_2 for 0, a String or null for 1, and a ColorPalette for any other
      * value. A mismatch fails at the cast when e runs.
      */
     public PageContentLambda(int p, Object bundles) {

@@ -42,8 +42,8 @@ public final class StateResetAction implements j3.a_2 {
                 state.setValue(null);
                 return unit;
             case 6:
-                // Modes 6 and 7 go through MainScreens.setVisible instead of writing the state
-                // directly.
+                // Modes 6 and 7 go through EmergencyCardScreensKt.setFlag instead of writing the
+                // state directly.
                 app.health.EmergencyCardScreensKt.setFlag(state, true);
                 return unit;
             case 7:
