@@ -37,7 +37,7 @@ public final class a_2 {
                 context.getPackageName() + ".kitfiles", apk);
         context.startActivity(new android.content.Intent("android.intent.action.VIEW")
                 .setDataAndType(uri, "application/vnd.android.package-archive")
-                .addFlags(268435456 | 1));
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 
     // App: the support screen. A message, an optional contact and screenshot, sent as one

@@ -23,7 +23,7 @@ public final class a_2 {
     // NotificationPermissionTask; nothing is composed once it was asked.
     public static void a(int changed, I.p_2 composer) {
         composer.S(-1708466211);
-        if (android.os.Build.VERSION.SDK_INT >= 33
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
                 && !app.support.AppContext.getPrefs().getBoolean("asked_notif", false)) {
             composer.Q(-1708463957);
             d(0, composer);

@@ -53,7 +53,7 @@ public final class ActionLambda implements j3.a_2 {
             // action still returns Unit.
             try {
                Uri uri = Uri.parse(y1.s_2.K(item, "link"));
-               context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+               context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable e) {
                a.a_2.q(e);
             }

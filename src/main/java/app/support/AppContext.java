@@ -39,7 +39,7 @@ public abstract class AppContext {
     }
 
     public static final SharedPreferences getPrefs() {
-        SharedPreferences sp = getContext().getSharedPreferences("raha", 0);
+        SharedPreferences sp = getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
         k3.h_2.d(sp, "getSharedPreferences(...)");
         return sp;
     }

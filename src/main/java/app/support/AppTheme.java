@@ -56,7 +56,8 @@ public abstract class AppTheme {
             int appearance = AppearanceSettings.appearance.h();
             composer.Q(-973915041);
             // Mode 1 forces light, mode 2 forces dark, anything else follows the system night mode
-            if (appearance == 1 || appearance != 2 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+            if (appearance == 1 || appearance != 2 && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode
+                    & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES) {
                 darkTheme = false;
             }
             composer.p(false);

@@ -3,6 +3,7 @@ package app.support;
 import app.health.DataRepository;
 import app.health.HealthState;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -26,7 +27,7 @@ public final class DeviceSetup implements j3.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0: {
-                SharedPreferences prefs = AppContext.getContext().getSharedPreferences("raha", 0);
+                SharedPreferences prefs = AppContext.getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
                 k3.h_2.d(prefs, "getSharedPreferences(...)");
                 String savedId = prefs.getString("device", null);
                 // The id is made once and kept under "device" in the "raha" preferences. Later
@@ -53,7 +54,7 @@ public final class DeviceSetup implements j3.a_2 {
                     k3.h_2.d(lowercased, "toLowerCase(...)");
                     savedId = "and".concat(lowercased);
 
-                    SharedPreferences prefs2 = AppContext.getContext().getSharedPreferences("raha", 0);
+                    SharedPreferences prefs2 = AppContext.getContext().getSharedPreferences("raha", Context.MODE_PRIVATE);
                     k3.h_2.d(prefs2, "getSharedPreferences(...)");
                     // apply writes in the background, and the new id is returned before it reaches
                     // disk.

@@ -29,7 +29,7 @@ public final class NotificationPermissionTask extends c3.i_2 implements j3.e_2 {
     public Object l(Object result) {
         a.a_2.C(result);
         // Ask for the notification permission only once
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (!AppContext.getPrefs().getBoolean("asked_notif", false)) {
                 // The flag is stored before the launch, so a denied or dismissed request is not
                 // asked again.

@@ -5,6 +5,7 @@ import app.health.Doc;
 import app.health.DocChange;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
@@ -36,9 +37,8 @@ public final class PermissionOrSaveTask implements j3.a_2 {
                 Context context = (Context) this.source;
                 Object declared;
                 try {
-                    // 4096 is PackageManager.GET_PERMISSIONS. Without it, requestedPermissions is
-                    // not filled in.
-                    String[] strArr = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096).requestedPermissions;
+                    // Without GET_PERMISSIONS, requestedPermissions is not filled in.
+                    String[] strArr = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
                     declared = strArr != null && X2.l_2.h0(strArr, "android.permission.CAMERA") >= 0;
                 } catch (Throwable th) {
                     // A lookup failure counts as not declared, which goes straight to x1.x_2.A.
@@ -46,7 +46,7 @@ public final class PermissionOrSaveTask implements j3.a_2 {
                 }
                 // Ask for the camera permission only when the manifest declares it and it is not granted yet
                 if ((Boolean) (declared instanceof W2.k_2 ? Boolean.FALSE : declared)
-                        && U0.b_2.a(context, "android.permission.CAMERA") != 0) {
+                        && U0.b_2.a(context, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
                     ((c.i_2) this.callback).T("android.permission.CAMERA");
                 } else {
                     x1.x_2.A(context, this.state, (c.i_2) this.extra);

@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.Map;
@@ -29,13 +30,14 @@ public final class SupportUtils {
       k3.h_2.e(context, "c");
       k3.h_2.e(open, "open");
       int sdk = Build.VERSION.SDK_INT;
-      // On SDK 33 and later, nothing is shown unless the notification permission check returns 0.
-      if (sdk >= 33 && U0.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+      // On SDK 33 and later, nothing is shown unless the notification permission is granted.
+      if (sdk >= Build.VERSION_CODES.TIRAMISU
+            && U0.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
          return;
       }
 
       // Channels exist only from SDK 26, so the channel is created there on every call.
-      if (sdk >= 26) {
+      if (sdk >= Build.VERSION_CODES.O) {
          NotificationManager manager = context.getSystemService(NotificationManager.class);
          manager.createNotificationChannel(new android.app.NotificationChannel("main", AppContext.appTitle, NotificationManager.IMPORTANCE_DEFAULT));
       }
@@ -46,7 +48,8 @@ public final class SupportUtils {
          Intent intent = launchIntent.putExtra("open", open);
          if (intent != null) {
             // Using id as the request code keeps PendingIntents for different ids apart.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, 201326592);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent,
+                  PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             T0.h_2 builder = new T0.h_2(context, "main");
             int icon = context.getApplicationInfo().icon;
             builder.s.icon = icon;

@@ -58,11 +58,11 @@ public final class UpdateDownloadBlock extends c3.i_2 implements j3.e_2 {
             return W2.p_2.a;
         }
         this.fileState.setValue(file);
-        if (Build.VERSION.SDK_INT < 26 || this.context.getPackageManager().canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || this.context.getPackageManager().canRequestPackageInstalls()) {
             a.a_2.u(this.context, file);
         } else {
             this.context.startActivity(new android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                    android.net.Uri.parse("package:" + this.context.getPackageName())).addFlags(268435456));
+                    android.net.Uri.parse("package:" + this.context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         return W2.p_2.a;
     }

@@ -38,7 +38,7 @@ public final class UriImageEncoder implements j3.c_2 {
                     // Before API 26 there is no per-app install permission, so the call always
                     // runs; from 26 on it runs only while the permission is granted, and each
                     // resume checks again.
-                    if (Build.VERSION.SDK_INT < 26 || context.getPackageManager().canRequestPackageInstalls()) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls()) {
                         a.a_2.u(context, file);
                     }
                 }

@@ -17,6 +17,7 @@ import a.AppUtils;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -58,7 +59,7 @@ public final class MainActivity extends ComponentActivity implements AppHost {
         b_2 edgeToEdge;
         super.onCreate(bundle);
         Function1 detectDarkMode = G_2.h;
-        SystemBarStyle defaultStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle defaultStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, detectDarkMode);
         SystemBarStyle scrimStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
@@ -72,13 +73,13 @@ public final class MainActivity extends ComponentActivity implements AppHost {
 
         // The edge-to-edge implementation is chosen by SDK level; below 26 p_2 is used.
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29();
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             edgeToEdge = new EdgeToEdgeApi28();
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             edgeToEdge = new EdgeToEdgeApi26();
         } else {
             edgeToEdge = new p_2();
