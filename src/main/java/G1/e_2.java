@@ -1,7 +1,7 @@
 package G1;
 
 /**
- * The app's spec, built once in ScreensKt.chartStyle: the brand colours and the task that runs at
+ * The app's spec, built once in ScreensKt.appSpec: the brand colours and the task that runs at
  * the end of SalamatApp.onCreate (it loads the stored data).
  */
 public final class e_2 {

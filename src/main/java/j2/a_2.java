@@ -1,6 +1,6 @@
 package j2;
 
-import app.health.ThemeTokens;
+import app.health.ToolbarContents;
 import app.support.AppTheme;
 import app.support.ButtonContent;
 import app.support.ColorPalette;
@@ -74,7 +74,7 @@ public abstract class a_2 {
                         palette.colorPrimary, b0.p_2.a), 56), 8, 0.0F, 2));
         composer.Q(-1046779020);
         if (back != null) {
-            F.C0_2.d(back, null, false, null, null, ThemeTokens.primaryStyle, composer, 196608, 30);
+            F.C0_2.d(back, null, false, null, null, ToolbarContents.backIcon, composer, 196608, 30);
         } else {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
         }

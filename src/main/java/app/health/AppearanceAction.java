@@ -20,7 +20,7 @@ public final class AppearanceAction implements j3.a_2 {
         // "appearance". apply() writes asynchronously and does not report failure.
         switch (this.kind) {
             case 0:
-                StateDefaults.zero.i(index);
+                StateDefaults.selectedTab.i(index);
                 return unit;
             default:
                 AppearanceSettings.appearance.i(index);

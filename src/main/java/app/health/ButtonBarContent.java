@@ -1,13 +1,13 @@
 package app.health;
 
 public final class ButtonBarContent implements j3.BinaryAction {
-    public final Visit scope;
+    public final Visit visit;
     public final U.q_2 modifier;
     public final int changed;
     public final int flags;
 
-    public ButtonBarContent(Visit scope, U.q_2 modifier, int changed, int flags) {
-        this.scope = scope;
+    public ButtonBarContent(Visit visit, U.q_2 modifier, int changed, int flags) {
+        this.visit = visit;
         this.modifier = modifier;
         this.changed = changed;
         this.flags = flags;
@@ -23,11 +23,7 @@ public final class ButtonBarContent implements j3.BinaryAction {
         // is unboxed but not used.
         int updatedFlags = I.RecomposeFlags.updateChangedFlags( changed | 1);
 
-        U.q_2 modifier = this.modifier;
-
-        int flags = this.flags;
-
-        ScreensKt.visitRow(scope, modifier, composer, updatedFlags, flags);
+        ScreensKt.visitRow(visit, this.modifier, composer, updatedFlags, this.flags);
 
         return W2.Unit.INSTANCE;
     }

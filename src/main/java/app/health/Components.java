@@ -1006,7 +1006,7 @@ public abstract class Components {
         }
     }
 
-    public static final void ConfirmRow(String label, String value, U.q_2 modifier, j3.a_2 action, j3.a_2 action2,
+    public static final void StepperColumn(String label, String value, U.q_2 modifier, j3.a_2 onDecrement, j3.a_2 onIncrement,
             I.p_2 composer, int changed) {
         composer.S(-1305289182);
         int dirty;
@@ -1022,9 +1022,9 @@ public abstract class Components {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(action) ? 2048 : 1024;
+            dirty |= composer.h(onDecrement) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(action2) ? 16384 : 8192) : dirty;
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.h(onIncrement) ? 16384 : 8192) : dirty;
         // Five slots: 0x2493 must read 9362 for the body to be skipped.
         if ((dirtyAll & 0x2493) == 9362 && composer.x()) {
             composer.L();
@@ -1056,21 +1056,21 @@ public abstract class Components {
                     dirtyAll & 0xe, 0, 65534);
             U.n_2 companion = U.n_2.a;
             float buttonSize = 34;
-            // dirtyAll >> 12 & 0xe brings action2's slot (bits 13–15) into the button's first
-            // slot. action2's button sits above the value and action's button below it.
-            F.C0_2.d(action2, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null,
+            // dirtyAll >> 12 & 0xe brings onIncrement's slot (bits 13–15) into the button's first
+            // slot. onIncrement's button sits above the value and onDecrement's button below it.
+            F.C0_2.d(onIncrement, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null,
                     ActionIcons.quaternaryIcon, composer, dirtyAll >> 12 & 0xe | 0x30030, 28);
             F.R0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     AppTheme.createTextStyle(15.0F, AppTheme.currentBrand(composer).colorOnBackground, true), composer, dirtyAll >> 3 & 0xe, 3072,
                     57342);
-            // dirtyAll >> 9 & 0xe brings action's slot (bits 10–12) into the button's first slot.
-            F.C0_2.d(action, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null,
+            // dirtyAll >> 9 & 0xe brings onDecrement's slot (bits 10–12) into the button's first slot.
+            F.C0_2.d(onDecrement, androidx.compose.foundation.layout.c_2.h(companion, buttonSize), false, null, null,
                     ActionIcons.quinaryIcon, composer, dirtyAll >> 9 & 0xe | 0x30030, 28);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DialogContent(label, value, modifier, action, action2, changed);
+            scope.d = new StepperColumnRestart(label, value, modifier, onDecrement, onIncrement, changed);
         }
     }
 

@@ -97,7 +97,7 @@ public final class DateCardContent implements j3.e_2 {
             }
             j3.a_2 onNextDay = (j3.a_2) nextDay;
             composer.p(false);
-            Components.ConfirmRow("\u0631\u0648\u0632", dayText, dayModifier, onPreviousDay, onNextDay, composer, 6);
+            Components.StepperColumn("\u0631\u0648\u0632", dayText, dayModifier, onPreviousDay, onNextDay, composer, 6);
             List persianMonths = Components.persianMonths;
             I.g0_2 month = this.month;
             // month.h() must be in 1..12; the list is indexed from 0, so month 1 reads index 0.
@@ -118,7 +118,7 @@ public final class DateCardContent implements j3.e_2 {
             }
             j3.a_2 onNextMonth = (j3.a_2) nextMonth;
             composer.p(false);
-            Components.ConfirmRow("\u0645\u0627\u0647", monthName, monthModifier, onPreviousMonth, onNextMonth, composer, 27654);
+            Components.StepperColumn("\u0645\u0627\u0647", monthName, monthModifier, onPreviousMonth, onNextMonth, composer, 27654);
             I.g0_2 year = this.year;
             String yearText = v2.b_2.q(String.valueOf(year.h()));
             U.q_2 yearModifier = rowScope.a(modifier, 1.0F, true);
@@ -137,7 +137,7 @@ public final class DateCardContent implements j3.e_2 {
             }
             j3.a_2 onNextYear = (j3.a_2) nextYear;
             composer.p(false);
-            Components.ConfirmRow("\u0633\u0627\u0644", yearText, yearModifier, onPreviousYear, onNextYear, composer, 27654);
+            Components.StepperColumn("\u0633\u0627\u0644", yearText, yearModifier, onPreviousYear, onNextYear, composer, 27654);
             // Closes the row; the p(true) at the end closes the enclosing column.
             composer.p(true);
             // Builds the Filled.Today icon once and caches it

@@ -7,12 +7,12 @@ package app.health;
 public final class DeleteButtonSection implements j3.ComposableFunction {
     public final boolean showDelete;
     public final I.MutableState formState;
-    public final app.navigation.NavController dataSource;
+    public final app.navigation.NavController nav;
 
-    public DeleteButtonSection(boolean showDelete, I.MutableState formState, app.navigation.NavController dataSource) {
+    public DeleteButtonSection(boolean showDelete, I.MutableState formState, app.navigation.NavController nav) {
         this.showDelete = showDelete;
         this.formState = formState;
-        this.dataSource = dataSource;
+        this.nav = nav;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class DeleteButtonSection implements j3.ComposableFunction {
                 composer.startReplaceableGroup(-293340257);
 
                 // The non-short-circuit | makes both changed checks run and record their values on
-                // every pass. The click handler is rebuilt when formState or dataSource changes,
+                // every pass. The click handler is rebuilt when formState or nav changes,
                 // or when the slot is still empty.
-                boolean invalid = composer.changed(formState) | composer.changedInstance(dataSource);
+                boolean invalid = composer.changed(formState) | composer.changedInstance(nav);
 
                 Object rememberedValue = composer.rememberedValue();
 
                 if (invalid || rememberedValue == I.ComposerDefaults.empty) {
-                    rememberedValue = new StateAction(dataSource, formState, 3);
+                    rememberedValue = new StateAction(nav, formState, 3);
 
                     composer.updateRememberedValue(rememberedValue);
                 }

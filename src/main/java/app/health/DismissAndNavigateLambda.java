@@ -8,13 +8,13 @@ public final class DismissAndNavigateLambda implements j3.a_2 {
     public final int branch;
     public final app.navigation.NavController navigator;
 
-    public final HealthState items;
+    public final HealthState state;
     public final I.c0_2 visibleState;
 
-    public DismissAndNavigateLambda(app.navigation.NavController navigator, HealthState items, I.c0_2 visibleState, int branch) {
+    public DismissAndNavigateLambda(app.navigation.NavController navigator, HealthState state, I.c0_2 visibleState, int branch) {
         this.branch = branch;
         this.navigator = navigator;
-        this.items = items;
+        this.state = state;
         this.visibleState = visibleState;
     }
 
@@ -22,23 +22,23 @@ public final class DismissAndNavigateLambda implements j3.a_2 {
     public final Object a() {
         W2.p_2 unit = W2.p_2.a;
         final app.navigation.NavController navigator = this.navigator;
-        final HealthState items = this.items;
+        final HealthState state = this.state;
         final I.c0_2 visibleState = this.visibleState;
         switch (branch) {
             case 0:
                 {
-                    G1.e_2 chartStyle = ScreensKt.chartStyle;
+                    G1.e_2 chartStyle = ScreensKt.appSpec;
                     // Visibility is cleared before navigating.
                     visibleState.setValue(Boolean.FALSE);
                     // Requires at least one member; an empty members list throws here.
-                    navigator.t(new MeasureEdit(new Measurement(((Member) items.members.get(0)).id, MeasureKind.bp)));
+                    navigator.t(new MeasureEdit(new Measurement(((Member) state.members.get(0)).id, MeasureKind.bp)));
                     return unit;
                 }
             default:
                 {
-                    G1.e_2 chartStyle = ScreensKt.chartStyle;
+                    G1.e_2 chartStyle = ScreensKt.appSpec;
                     visibleState.setValue(Boolean.FALSE);
-                    navigator.t(new MedEdit(new Medication(((Member) items.members.get(0)).id)));
+                    navigator.t(new MedEdit(new Medication(((Member) state.members.get(0)).id)));
                     return unit;
                 }
         }

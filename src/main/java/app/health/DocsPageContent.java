@@ -469,7 +469,7 @@ public final class DocsPageContent implements j3.f_2 {
                         }
                         j3.a_2 onFirstClick = (j3.a_2) rememberedFirst;
                         composer.p(false);
-                        F.t_2.b(content, onFirstClick, null, ShortcutIcons.stopIcon, null, false, null, null, null, composer, 3078, 500);
+                        F.t_2.b(content, onFirstClick, null, ShortcutIcons.personIcon, null, false, null, null, null, composer, 3078, 500);
                         Q.a_2 content2 = Q.f_2.b(-126798165, new ScreenContent(palette, 3), composer);
                         composer.Q(437517061);
                         boolean invalidSecond = composer.h(nav) | composer.h(data);
@@ -480,7 +480,7 @@ public final class DocsPageContent implements j3.f_2 {
                         }
                         j3.a_2 onSecondClick = (j3.a_2) rememberedSecond;
                         composer.p(false);
-                        F.t_2.b(content2, onSecondClick, null, ShortcutIcons.pauseIcon, null, false, null, null, null, composer, 3078, 500);
+                        F.t_2.b(content2, onSecondClick, null, ShortcutIcons.dateIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                     return W2.p_2.a;
                 }

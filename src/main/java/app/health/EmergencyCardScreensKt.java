@@ -156,7 +156,7 @@ public abstract class EmergencyCardScreensKt {
      * matches, a one-off effect is launched with nav and the screen returns without drawing
      * anything else.
      */
-    public static final void showMemberDetail(NavController nav, String id, I.p_2 composer, int changed) {
+    public static final void showDocument(NavController nav, String id, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestartGroup(165358806);
@@ -321,7 +321,7 @@ public abstract class EmergencyCardScreensKt {
             }
             j3.a_2 onBack = (j3.a_2) backValue;
             composer.end(false);
-            MaterialIconButton.iconButton(onBack, null, false, null, null, ThemeTokens.primaryStyle, composer, 196608, 30);
+            MaterialIconButton.iconButton(onBack, null, false, null, null, ToolbarContents.backIcon, composer, 196608, 30);
             String title = doc.title;
             // Untitled documents fall back to the label of their kind
             String titleText = title.length() == 0 ? doc.kind.label : title;
@@ -355,7 +355,7 @@ public abstract class EmergencyCardScreensKt {
             }
             j3.a_2 openMenu = (j3.a_2) openValue;
             composer.end(false);
-            MaterialIconButton.iconButton(openMenu, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196614, 30);
+            MaterialIconButton.iconButton(openMenu, null, false, null, null, ToolbarContents.moreVertIcon, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(1326005421);
             Object dismissValue = composer.rememberedValue();
@@ -736,7 +736,7 @@ public abstract class EmergencyCardScreensKt {
 
     /**
      * Emergency card screen for the member with the given id. A missing member launches a one-off
-     * effect and returns early, as showMemberDetail does for a missing document.
+     * effect and returns early, as showDocument does for a missing document.
      */
     public static final void showEmergencyCard(NavController nav, String id, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -751,7 +751,7 @@ public abstract class EmergencyCardScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(id) ? 32 : 16;
         }
-        // Same skip rule as showMemberDetail: both slots read unchanged and the lowest bit is
+        // Same skip rule as showDocument: both slots read unchanged and the lowest bit is
         // clear.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -839,7 +839,7 @@ public abstract class EmergencyCardScreensKt {
             boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object effect = composer.rememberedValue();
             if (launcherChanged || effect == empty) {
-                effect = new DocumentSendJob(context, launcher, null);
+                effect = new UnlockEffect(context, launcher, null);
                 composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
@@ -1206,7 +1206,7 @@ public abstract class EmergencyCardScreensKt {
             j3.a_2 onBack = (j3.a_2) backValue;
             composer.end(false);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-763977303,
-                    new ScreenContent2(nav, member, palette, state), composer);
+                    new MemberRecordContent(nav, member, palette, state), composer);
             j2.a_2.p(member.name, onBack, null, null, content, composer, 24576, 12);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

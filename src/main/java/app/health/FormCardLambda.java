@@ -754,9 +754,9 @@ public final class FormCardLambda implements j3.f_2 {
     private final Object renderPage(Object obj, Object obj2, Object obj3) {
         r.v_2 cardScopeVar = (r.v_2) obj;
         I.p_2 composerVar = (I.p_2) obj2;
-        int composer = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         k3.h_2.e(cardScopeVar, "$this$Page");
-        if ((composer & 0x11) == 16 && composerVar.x()) {
+        if ((changed & 0x11) == 16 && composerVar.x()) {
             composerVar.L();
             } else {
             // Kind 2 reads period as c.i_2 and items as Context; both feed FormCardContent, and

@@ -1,18 +1,18 @@
 package app.health;
 
 /**
- * Branch 0 applies scaleState and alphaState to a graphics layer. Any other branch handles a
+ * Branch 0 applies scaleState and offsetState to a graphics layer. Any other branch handles a
  * double tap by changing those same states.
  */
 public final class GraphicsLayerLambda implements j3.c_2 {
     public final int branch;
     public final I.f0_2 scaleState;
-    public final I.c0_2 alphaState;
+    public final I.c0_2 offsetState;
 
     @Override
     public final Object h(Object arg) {
         W2.p_2 unit = W2.p_2.a;
-        I.c0_2 alphaState = this.alphaState;
+        I.c0_2 offsetState = this.offsetState;
         I.f0_2 scaleState = this.scaleState;
         switch(branch) {
             case 0:
@@ -21,8 +21,8 @@ public final class GraphicsLayerLambda implements j3.c_2 {
                     k3.h_2.e(layer, "$this$graphicsLayer");
                     layer.f(scaleState.h());
                     layer.g(scaleState.h());
-                    layer.o(a0.c_2.e(((a0.c_2) alphaState.getValue()).a));
-                    layer.p(a0.c_2.f(((a0.c_2) alphaState.getValue()).a));
+                    layer.o(a0.c_2.e(((a0.c_2) offsetState.getValue()).a));
+                    layer.p(a0.c_2.f(((a0.c_2) offsetState.getValue()).a));
                     return unit;
                 }
             default:
@@ -31,12 +31,12 @@ public final class GraphicsLayerLambda implements j3.c_2 {
                     int flags = EmergencyCardScreensKt.cardCount;
                     // Double tap toggles between normal size and zoomed in
                     if (scaleState.h() > 1.0F) {
-                        // Zooming back to 1 also resets alphaState to 0L, so the next zoom starts
+                        // Zooming back to 1 also resets offsetState to 0L, so the next zoom starts
                         // without a leftover offset.
                         scaleState.i(1.0F);
-                        alphaState.setValue(new a0.c_2(0L));
+                        offsetState.setValue(new a0.c_2(0L));
                     } else {
-                        // Zooming in to 2.5 leaves alphaState unchanged.
+                        // Zooming in to 2.5 leaves offsetState unchanged.
                         scaleState.i(2.5F);
                     }
                     return unit;
@@ -44,9 +44,9 @@ public final class GraphicsLayerLambda implements j3.c_2 {
         }
     }
 
-    public GraphicsLayerLambda(I.f0_2 scaleState, I.c0_2 alphaState, int branch) {
+    public GraphicsLayerLambda(I.f0_2 scaleState, I.c0_2 offsetState, int branch) {
         this.branch = branch;
         this.scaleState = scaleState;
-        this.alphaState = alphaState;
+        this.offsetState = offsetState;
     }
 }

@@ -19,8 +19,8 @@ public final class LabelContent implements j3.e_2 {
             composer2.L();
         }
         else {
-            // The label is drawn as selected only while zeroState equals this item's index.
-            final boolean selected = StateDefaults.zero.h() == index;
+            // The label is drawn as selected only while selectedTab equals this item's index.
+            final boolean selected = StateDefaults.selectedTab.h() == index;
             final B0.I_2 textStyleWithDefaults = AppTheme.createTextStyleWithDefaults(10.5f, 4, 0L, selected);
             F.R0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleWithDefaults, composer2, 0, 0, 65534);
         }

@@ -6,16 +6,16 @@ package app.health;
  */
 public final class LoadContinuation extends c3.i_2 implements j3.e_2 {
 
-    public final Doc store;
+    public final Doc doc;
 
-    public LoadContinuation(Doc store, a3.d_2 continuation) {
+    public LoadContinuation(Doc doc, a3.d_2 continuation) {
         super(2, continuation);
-        this.store = store;
+        this.doc = doc;
     }
 
     @Override
     public final a3.d_2 i(a3.d_2 continuation, Object value) {
-        return new LoadContinuation(this.store, continuation);
+        return new LoadContinuation(this.doc, continuation);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class LoadContinuation extends c3.i_2 implements j3.e_2 {
     public final Object l(Object result) {
         a.a_2.C(result);
         I.j0_2 state = DataRepository.stateFlow;
-        return DataRepository.loadDocPages(store, 2000);
+        return DataRepository.loadDocPages(doc, 2000);
     }
 }

@@ -3,13 +3,13 @@ package app.health;
 public final class NavAction implements j3.a_2 {
    public final int index;
    public final app.navigation.NavController navigator;
-   public final Member args;
+   public final Member member;
 
-   public NavAction(app.navigation.NavController navigator, Member args, int index) {
+   public NavAction(app.navigation.NavController navigator, Member member, int index) {
       super();
       this.index = index;
       this.navigator = navigator;
-      this.args = args;
+      this.member = member;
    }
 
    @Override
@@ -18,18 +18,18 @@ public final class NavAction implements j3.a_2 {
       // navigates with MemberDetail for this member.
       switch (this.index) {
          case 0: {
-            String memberId = this.args.id;
+            String memberId = this.member.id;
             this.navigator.t(new MemberRecords(memberId));
             return W2.p_2.a;
          }
          case 1: {
-            String memberId = this.args.id;
+            String memberId = this.member.id;
             this.navigator.t(new MedEdit(new Medication(memberId)));
             return W2.p_2.a;
          }
          case 2: {
             MeasureKind type = MeasureKind.bp;
-            String memberId = this.args.id;
+            String memberId = this.member.id;
             this.navigator.t(new MeasureEdit(new Measurement(memberId, type)));
             return W2.p_2.a;
          }
@@ -38,7 +38,7 @@ public final class NavAction implements j3.a_2 {
             long due = System.currentTimeMillis() + (long)86400000;
             String visitId = MemberUtils.newId();
             VisitKind visitType = VisitKind.visit;
-            String memberId = this.args.id;
+            String memberId = this.member.id;
             String empty = "";
             // The three text fields start empty and the flag false; only the id, member, type and
             // due carry values.
@@ -46,17 +46,16 @@ public final class NavAction implements j3.a_2 {
             return W2.p_2.a;
          }
          case 4: {
-            String memberId = this.args.id;
+            String memberId = this.member.id;
             this.navigator.t(new DocEdit(new Doc(memberId)));
             return W2.p_2.a;
          }
          case 5: {
-            Member member = this.args;
-            this.navigator.t(new MemberEdit(member, false));
+            this.navigator.t(new MemberEdit(this.member, false));
             return W2.p_2.a;
          }
          default: {
-            String memberId = this.args.id;
+            String memberId = this.member.id;
             this.navigator.t(new MemberDetail(memberId));
             return W2.p_2.a;
          }

@@ -7,25 +7,25 @@ package app.health;
 public final class NavigateActionLambda implements j3.a_2 {
     public final int branch;
     public final app.navigation.NavController navigator;
-    public final Doc store;
+    public final Doc doc;
 
-    public NavigateActionLambda(Doc store, app.navigation.NavController navigator) {
+    public NavigateActionLambda(Doc doc, app.navigation.NavController navigator) {
         this.branch = 0;
-        this.store = store;
+        this.doc = doc;
         this.navigator = navigator;
     }
 
-    public NavigateActionLambda(app.navigation.NavController navigator, Doc store, int branch) {
+    public NavigateActionLambda(app.navigation.NavController navigator, Doc doc, int branch) {
         this.branch = branch;
         this.navigator = navigator;
-        this.store = store;
+        this.doc = doc;
     }
 
     @Override
     public final Object a() {
         W2.p_2 unit = W2.p_2.a;
         final app.navigation.NavController navigator = this.navigator;
-        final Doc doc = this.store;
+        final Doc doc = this.doc;
         switch (branch) {
             case 0:
                 {

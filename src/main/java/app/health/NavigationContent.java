@@ -141,7 +141,7 @@ public final class NavigationContent implements j3.f_2 {
                             K3.d_2.b = documentsIcon;
                         }
                         // The items follow a fixed order. Each item's position is the value stored
-                        // in zeroState, so reordering changes which item a stored index selects.
+                        // in selectedTab, so reordering changes which item a stored index selects.
                         Iterator iterator = X2.n_2.L(new W2.i_2[]{todayItem, familyItem, measurementsItem,
                                 new W2.i_2("\u0645\u062f\u0627\u0631\u06a9", documentsIcon)}).iterator();
                         int index = 0;
@@ -157,7 +157,7 @@ public final class NavigationContent implements j3.f_2 {
                             W2.i_2 item = (W2.i_2) next;
                             String label = (String) item.f;
                             h0.e_2 icon = (h0.e_2) item.g;
-                            boolean selected = StateDefaults.zero.h() == index;
+                            boolean selected = StateDefaults.selectedTab.h() == index;
                             // The click action is remembered per index. The Q call opens a group
                             // that p(false) below closes.
                             composer.Q(-437462577);

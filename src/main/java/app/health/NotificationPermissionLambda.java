@@ -10,17 +10,17 @@ import android.os.Build;
 public final class NotificationPermissionLambda implements j3.a_2 {
     public final int branch;
     public final Context context;
-    public final c.i_2 notifier;
+    public final c.i_2 launcher;
 
-    public NotificationPermissionLambda(Context context, c.i_2 notifier) {
+    public NotificationPermissionLambda(Context context, c.i_2 launcher) {
         this.branch = 0;
         this.context = context;
-        this.notifier = notifier;
+        this.launcher = launcher;
     }
 
-    public NotificationPermissionLambda(c.i_2 notifier, Context context) {
+    public NotificationPermissionLambda(c.i_2 launcher, Context context) {
         this.branch = 1;
-        this.notifier = notifier;
+        this.launcher = launcher;
         this.context = context;
     }
 
@@ -28,13 +28,13 @@ public final class NotificationPermissionLambda implements j3.a_2 {
     public final Object a() {
         switch(branch) {
             case 0:
-                EmergencyCardScreensKt.requestDeviceCredential(this.context, this.notifier);
+                EmergencyCardScreensKt.requestDeviceCredential(this.context, this.launcher);
                 return W2.p_2.a;
             default:
                 // POST_NOTIFICATIONS is a runtime permission only from TIRAMISU on. Older versions
                 // open the notification settings screen instead.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    this.notifier.T("android.permission.POST_NOTIFICATIONS");
+                    this.launcher.T("android.permission.POST_NOTIFICATIONS");
                 } else {
                     EmergencyCardScreensKt.openNotificationSettings(this.context);
                 }

@@ -152,7 +152,7 @@ public final class ProfileFieldSetter implements j3.c_2 {
             case 15:
                 {
                     DocKind kind = (DocKind) arg;
-                    G1.e_2 screenState = ScreensKt.chartStyle;
+                    G1.e_2 screenState = ScreensKt.appSpec;
                     // Here and in the default branch the argument replaces the whole state value,
                     // not one field of it.
                     state.setValue(kind);
@@ -162,7 +162,7 @@ public final class ProfileFieldSetter implements j3.c_2 {
                 {
                     String text = (String) arg;
                     k3.h_2.e(text, "it");
-                    G1.e_2 screenState = ScreensKt.chartStyle;
+                    G1.e_2 screenState = ScreensKt.appSpec;
                     state.setValue(text);
                     return unit;
                 }

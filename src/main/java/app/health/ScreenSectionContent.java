@@ -35,7 +35,7 @@ public final class ScreenSectionContent implements Function3 {
                 final I.p_2 composer = (I.p_2) o1;
                 final int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(formCardScope, "$this$FormCard");
-                // This is the inverted form of the test in ScreenContent2. The body runs unless
+                // This is the inverted form of the test in MemberRecordContent. The body runs unless
                 // bit 0x10 is set, bit 0x01 is clear and composer.x() is true.
                 if ((intValue & 0x11) != 16 || !composer.x()) {
                     composer.Q(-1658791456);
@@ -76,7 +76,7 @@ public final class ScreenSectionContent implements Function3 {
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
                         // Codes 3 here and 4 in the docs branch continue the NavAction codes 0 to
-                        // 2 used in ScreenContent2.
+                        // 2 used in MemberRecordContent.
                         remembered = new NavAction(actions, member, 3);
                         composer.a0(remembered);
                     }

@@ -44,12 +44,12 @@ public abstract class ScreensKt {
      * rendered.
      */
     public static final NavController navState;
-    public static final G1.e_2 chartStyle;
+    public static final G1.e_2 appSpec;
 
     static {
         // Built once during class initialization. The colour pairs are fixed values and are not
         // rebuilt per composition.
-        chartStyle = new G1.e_2(new ColorScheme(
+        appSpec = new G1.e_2(new ColorScheme(
                 new W2.i_2(889992L, 6220500L),
                 new W2.i_2(15923448L, 463119L),
                 new W2.i_2(16777215L, 990234L),
@@ -167,7 +167,7 @@ public abstract class ScreensKt {
                 composer.p(false);
             } else if (top instanceof DocView) {
                 composer.Q(-2037459958);
-                EmergencyCardScreensKt.showMemberDetail(nav, ((DocView) top).docId, composer, 0);
+                EmergencyCardScreensKt.showDocument(nav, ((DocView) top).docId, composer, 0);
                 composer.p(false);
             } else if (top instanceof MemberRecords) {
                 composer.Q(-2037458354);
@@ -273,7 +273,7 @@ public abstract class ScreensKt {
             flag |= composer.f(icon) ? 32 : 16;
         }
         // When content was omitted, its slot is marked settled (384 = 128 + 256) so no comparison
-        // runs. ShortcutIcons.resumeIcon is substituted below.
+        // runs. ShortcutIcons.emptyContent is substituted below.
         int defaultBit = defaults & 4;
         j3.f_2 resolvedContent;
         if (defaultBit != 0) {
@@ -292,7 +292,7 @@ public abstract class ScreensKt {
         } else {
             // The substitution happens after the skip check, so on a skipped pass resolvedContent
             // stays equal to the caller's value.
-            resolvedContent = defaultBit != 0 ? ShortcutIcons.resumeIcon : resolvedContent;
+            resolvedContent = defaultBit != 0 ? ShortcutIcons.emptyContent : resolvedContent;
             U.h_2 vertical = U.b_2.p;
             U.n_2 companion = U.n_2.a;
             r.c0_2 rowMeasure = r.b0_2.b(r.j_2.a, vertical, composer, 48);
@@ -1051,8 +1051,8 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Container that switches between the four tabs by StateDefaults.zero, with a divider drawn
-     * after the tab content.
+     * Container that switches between the four tabs by StateDefaults.selectedTab, with the
+     * navigation bar drawn after the tab content.
      */
     public static final void mainScreen(final NavController nav, I.p_2 composer, final int changed) {
         int flag;
@@ -1107,7 +1107,7 @@ public abstract class ScreensKt {
 
             // 0 is home, 1 family, 2 measurements. Any other value, including out-of-range ones,
             // shows documents.
-            int tabIndex = StateDefaults.zero.h();
+            int tabIndex = StateDefaults.selectedTab.h();
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
                     if (tabIndex != 2) {
@@ -1129,9 +1129,7 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            long dividerColor = AppTheme.currentBrand(composer).divider;
-            Q.a_2 dividerContent = ShortcutIcons.startIcon;
-            F.r0_2.a(null, dividerColor, 0L, 0.0f, null, dividerContent, composer, 196608);
+            F.r0_2.a(null, AppTheme.currentBrand(composer).divider, 0L, 0.0f, null, ShortcutIcons.navigationBarContent, composer, 196608);
             composer.p(true);
         } else {
             composer.L();

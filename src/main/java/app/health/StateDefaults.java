@@ -6,6 +6,6 @@ public abstract class StateDefaults {
     /**
      * Shared int state starting at 0, held statically for the life of the process.
      */
-    public static final MutableIntState zero = I.d_2.H(0);
+    public static final MutableIntState selectedTab = I.d_2.H(0);
 
 }

@@ -9,12 +9,12 @@ import com.velrelix.salamat.MainActivity;
  */
 public final class SupportRequestHandler extends c3.i_2 implements j3.e_2 {
     public final AppHost activity;
-    public final app.navigation.NavController viewModel;
+    public final app.navigation.NavController nav;
 
-    public SupportRequestHandler(final AppHost activity, final app.navigation.NavController viewModel, final a3.d_2 completion) {
+    public SupportRequestHandler(final AppHost activity, final app.navigation.NavController nav, final a3.d_2 completion) {
         super(2, completion);
         this.activity = activity;
-        this.viewModel = viewModel;
+        this.nav = nav;
     }
 
     @Override
@@ -34,8 +34,7 @@ public final class SupportRequestHandler extends c3.i_2 implements j3.e_2 {
         MainActivity mainActivity = (MainActivity) this.activity;
         // Open the support section when the activity was asked to
         if (k3.h_2.a((String) mainActivity.openTarget.getValue(), "support")) {
-            SectionKind target = SectionKind.Secondary;
-            viewModel.t(target);
+            nav.t(SectionKind.Secondary);
             mainActivity.openTarget.setValue("");
         }
         return W2.p_2.a;
@@ -43,6 +42,6 @@ public final class SupportRequestHandler extends c3.i_2 implements j3.e_2 {
 
     @Override
     public final a3.d_2 i(final a3.d_2 completion, final Object value) {
-        return new SupportRequestHandler(this.activity, this.viewModel, completion);
+        return new SupportRequestHandler(this.activity, this.nav, completion);
     }
 }

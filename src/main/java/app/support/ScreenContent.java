@@ -56,12 +56,12 @@ public final class ScreenContent implements j3.e_2, j3.f_2 {
         }
         if (this.kind == 9) {
             k3.h_2.e(scope, "$this$DropdownMenu");
-            F.t_2.b(app.health.ThemeTokens.tertiaryStyle, new BackgroundTask(this.first, this.second, this.fourth, 2),
-                    null, app.health.ThemeTokens.dangerStyle, null, false, null, null, null, composer, 3078, 500);
-            F.t_2.b(app.health.ThemeTokens.successStyle, new BackgroundTask(this.third, this.second, this.fourth, 3),
-                    null, app.health.ThemeTokens.warningStyle, null, false, null, null, null, composer, 3078, 500);
-            F.t_2.b(app.health.ThemeTokens.infoStyle, new ActionLambda(this.fourth, 3, this.fifth),
-                    null, app.health.ThemeTokens.neutralStyle, null, false, null, null, null, composer, 3078, 500);
+            F.t_2.b(app.health.ToolbarContents.sendLabel, new BackgroundTask(this.first, this.second, this.fourth, 2),
+                    null, app.health.ToolbarContents.pickerIcon, null, false, null, null, null, composer, 3078, 500);
+            F.t_2.b(app.health.ToolbarContents.editLabel, new BackgroundTask(this.third, this.second, this.fourth, 3),
+                    null, app.health.ToolbarContents.closeIcon, null, false, null, null, null, composer, 3078, 500);
+            F.t_2.b(app.health.ToolbarContents.deleteLabel, new ActionLambda(this.fourth, 3, this.fifth),
+                    null, app.health.ToolbarContents.deleteIcon, null, false, null, null, null, composer, 3078, 500);
         } else {
             k3.h_2.e(scope, "$this$Page");
             java.util.List sorted = (java.util.List) this.first;

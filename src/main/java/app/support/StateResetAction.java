@@ -91,12 +91,12 @@ public final class StateResetAction implements j3.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 15: {
-                G1.e_2 key = app.health.ScreensKt.chartStyle;
+                G1.e_2 key = app.health.ScreensKt.appSpec;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 16: {
-                G1.e_2 key = app.health.ScreensKt.chartStyle;
+                G1.e_2 key = app.health.ScreensKt.appSpec;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -22,7 +22,7 @@ public final class SalamatApp extends Application {
     public final void onCreate() {
         super.onCreate();
         Context previousContext = AppContext.context;
-        e_2 spec = ScreensKt.chartStyle;
+        e_2 spec = ScreensKt.appSpec;
         // The spec must be non-null; its settings become the app config.
         Intrinsics.checkNotNullParameter(spec, "spec");
         ColorScheme config = spec.settings;

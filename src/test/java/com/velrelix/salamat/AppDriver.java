@@ -47,7 +47,7 @@ public final class AppDriver {
         while (app.health.ScreensKt.navState.backStack.size() > 1) {
             app.health.ScreensKt.navState.s();
         }
-        app.health.StateDefaults.zero.setIntValue(0);
+        app.health.StateDefaults.selectedTab.setIntValue(0);
         K3.l_2.promos.setValue(new java.util.HashMap());
         K3.l_2.seenPromos.clear();
         K3.d_2.update.setValue(null);

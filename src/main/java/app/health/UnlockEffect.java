@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import j3.Function2;
 
 /** در یک کوروتین requestDeviceCredential را با context و launcher صدا می‌زند. */
-public final class DocumentSendJob extends c3.i_2 implements Function2 {
+public final class UnlockEffect extends c3.i_2 implements Function2 {
     public final Context context;
     public final c.i_2 launcher;
 
-    public DocumentSendJob(Context context, c.i_2 launcher, Continuation continuation) {
+    public UnlockEffect(Context context, c.i_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = launcher;
@@ -23,7 +23,7 @@ public final class DocumentSendJob extends c3.i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        DocumentSendJob job = (DocumentSendJob) i((Continuation) continuation, scope);
+        UnlockEffect job = (UnlockEffect) i((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
@@ -31,9 +31,9 @@ public final class DocumentSendJob extends c3.i_2 implements Function2 {
 
     @Override
     public final Continuation i(Continuation continuation, Object value) {
-        // Each new job carries the same context and launcher, so every run sends to the same
+        // Each new job carries the same context and launcher, so every run asks through the same
         // launcher.
-        return new DocumentSendJob(context, launcher, continuation);
+        return new UnlockEffect(context, launcher, continuation);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.support.AppTheme;
  * state) gives 2, (actions, member, state, colors) gives 1, (state, actions, member, colors) gives
  * 0.
  */
-public final class ScreenContent2 implements Function3 {
+public final class MemberRecordContent implements Function3 {
     public final int kind;
     public final NavController actions;
     public final Member member;
@@ -34,7 +34,7 @@ public final class ScreenContent2 implements Function3 {
      * Kind 2 is the page body. It builds the header row and the labeled sections, including the
      * kind 0 and kind 1 instances.
      */
-    public ScreenContent2(NavController actions, Member member, ColorPalette colors, HealthState state) {
+    public MemberRecordContent(NavController actions, Member member, ColorPalette colors, HealthState state) {
         this.kind = 2;
         this.actions = actions;
         this.member = member;
@@ -418,13 +418,13 @@ public final class ScreenContent2 implements Function3 {
                         composer.p(true);
                         // Sections appear in a fixed order: medications (kind 0), measurements
                         // (kind 1), ScreenSectionContent kinds 0 and 1, then an unlabeled
-                        // FormCardContent. The argument order of each new ScreenContent2 selects
+                        // FormCardContent. The argument order of each new MemberRecordContent selects
                         // its kind, so swapping arguments changes which section appears.
                         Components.LabeledItem("\u062f\u0627\u0631\u0648\u0647\u0627", null,
-                                Q.f_2.b(527854332, new ScreenContent2(state, actions, member, colors), composer), composer,
+                                Q.f_2.b(527854332, new MemberRecordContent(state, actions, member, colors), composer), composer,
                                 390, 2);
                         Components.LabeledItem("\u0633\u0646\u062c\u0634\u200c\u0647\u0627", null,
-                                Q.f_2.b(324160115, new ScreenContent2(actions, member, state, colors), composer), composer,
+                                Q.f_2.b(324160115, new MemberRecordContent(actions, member, state, colors), composer), composer,
                                 390, 2);
                         Components.LabeledItem("\u0646\u0648\u0628\u062a\u200c\u0647\u0627 \u0648 \u0648\u0627\u06a9\u0633\u0646\u200c\u0647\u0627",
                                 null, Q.f_2.b(-316926028, new ScreenSectionContent(state, actions, member, 0), composer),
@@ -445,7 +445,7 @@ public final class ScreenContent2 implements Function3 {
      * Kind 1 constructor: the measurements section. Only the parameter order separates it from the
      * other two constructors.
      */
-    public ScreenContent2(NavController actions, Member member, HealthState state, ColorPalette colors) {
+    public MemberRecordContent(NavController actions, Member member, HealthState state, ColorPalette colors) {
         this.kind = 1;
         this.actions = actions;
         this.member = member;
@@ -456,7 +456,7 @@ public final class ScreenContent2 implements Function3 {
     /**
      * Kind 0 constructor: the medications section.
      */
-    public ScreenContent2(HealthState state, NavController actions, Member member, ColorPalette colors) {
+    public MemberRecordContent(HealthState state, NavController actions, Member member, ColorPalette colors) {
         this.kind = 0;
         this.state = state;
         this.actions = actions;
