@@ -21,8 +21,7 @@ public final class Chart extends Route {
         if (this == obj) return true;
         if (!(obj instanceof Chart)) return false;
         Chart chart = (Chart) obj;
-        String str = chart.memberId;
-        return Intrinsics.areEqual(this.memberId, str) && this.kind == chart.kind;
+        return Intrinsics.areEqual(this.memberId, chart.memberId) && this.kind == chart.kind;
     }
 
     @Override

@@ -30,9 +30,8 @@ public final class ComposeContent implements Function2 {
     @Override // j3.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = this.variant;
         Integer num = (Integer) obj2;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 num.intValue();
                 // The incoming Integer is only unboxed. What is passed on is the stored $changed

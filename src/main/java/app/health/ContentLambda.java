@@ -38,18 +38,16 @@ public final class ContentLambda implements j3.e_2 {
                 // Bit 0 is always set in the changed flags before they pass through I.d_2.S to
                 // ChartView.
                 int i_ = I.d_2.S(this.changed | 1);
-                boolean z_ = this.checked;
-                int i2_ = this.changedDefault;
-                Components.ChartView(this.items, this.modifier, this.entries, this.color, this.enabled, z_, object1_, i_, i2_);
+                Components.ChartView(this.items, this.modifier, this.entries, this.color, this.enabled, this.checked,
+                        object1_, i_, this.changedDefault);
                 return W2.p_2.a;
             }
             default: {
                 I.p_2 object1_ = (I.p_2) object1;
                 ((Integer) object2).getClass();
                 int i_ = I.d_2.S(this.changed | 1);
-                boolean z_ = this.checked;
-                int i2_ = this.changedDefault;
-                Components.ChartView(this.items, this.modifier, this.entries, this.color, this.enabled, z_, object1_, i_, i2_);
+                Components.ChartView(this.items, this.modifier, this.entries, this.color, this.enabled, this.checked,
+                        object1_, i_, this.changedDefault);
                 return W2.p_2.a;
             }
         }

@@ -37,7 +37,7 @@ public final class DayStepAction implements j3.a_2 {
             default:
                 // Removes the entry at index limit from the medication's times
                 Medication med = (Medication) state.getValue();
-                Iterable times = (Iterable) ((Medication) state.getValue()).times;
+                Iterable times = med.times;
                 ArrayList arrayList = new ArrayList();
                 int i = 0;
                 Iterator it = times.iterator();

@@ -20,9 +20,8 @@ public final class DeviceLockCheckLambda implements j3.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        int branch = this.branch;
         boolean enabled = (Boolean) arg;
-        switch (branch) {
+        switch (this.branch) {
             case 0:
                 // Switching on does nothing in this branch.
                 if (!enabled) {

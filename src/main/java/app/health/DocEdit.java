@@ -19,8 +19,7 @@ public final class DocEdit extends Route {
         if (this == obj) return true;
         if (!(obj instanceof DocEdit)) return false;
         DocEdit docEdit = (DocEdit) obj;
-        Doc doc = docEdit.document;
-        return Intrinsics.areEqual(this.document, doc);
+        return Intrinsics.areEqual(this.document, docEdit.document);
     }
 
     @Override

@@ -19,8 +19,7 @@ public final class DocView extends Route {
         if (this == obj) return true;
         if (!(obj instanceof DocView)) return false;
         DocView docView = (DocView) obj;
-        String str = docView.docId;
-        return Intrinsics.areEqual(this.docId, str);
+        return Intrinsics.areEqual(this.docId, docView.docId);
     }
 
     @Override

@@ -132,7 +132,7 @@ public abstract class ScreensKt {
             // Routes without data are matched by equality against the SectionKind singletons. Routes
             // that carry an id are matched by type. The equality checks run first. Order among the
             // instanceof checks matters only if one route type extends another.
-            final Route top = (Route) X2.m_2.Z((S.s_2) nav.backStack);
+            final Route top = (Route) X2.m_2.Z(nav.backStack);
             if (k3.h_2.a(top, SectionKind.Primary)) {
                 composer.Q(-2037468126);
                 mainScreen(nav, composer, 0);

@@ -3,7 +3,6 @@ package app.health;
 import I.MutableState;
 import I.j0_2;
 import app.navigation.NavController;
-import S.s_2;
 import W2.Unit;
 import j3.Function0;
 import k3.Intrinsics;
@@ -60,9 +59,8 @@ public final class StateAction implements Function0 {
                 DataRepository.persist(new RemoveItemUpdate(member, 1));
                 // The back stack is not popped once. It is cleared and left holding the single
                 // ROOT entry.
-                SectionKind sectionKind = SectionKind.Primary;
-                ((s_2) navController.backStack).clear();
-                ((s_2) navController.backStack).add(sectionKind);
+                navController.backStack.clear();
+                navController.backStack.add(SectionKind.Primary);
                 return unit;
             case 2:
                 j0_2 mutableState4 = DataRepository.stateFlow;

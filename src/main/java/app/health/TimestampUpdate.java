@@ -1,8 +1,6 @@
 package app.health;
 
 import I.MutableState;
-import I.State;
-import I.j0_2;
 import app.navigation.NavController;
 import W2.Unit;
 import j3.Function0;
@@ -29,14 +27,11 @@ public final class TimestampUpdate implements Function0 {
         Long l;
         Unit unit = Unit.INSTANCE;
         NavController navController = this.$host;
-        State state = this.$enabledState;
-        State state2 = this.$editedState;
         switch (this.variant) {
             case 0:
-                j0_2 mutableState = DataRepository.stateFlow;
-                Member member = (Member) ((MutableState) state2).getValue();
-                if (((Boolean) ((MutableState) state).getValue()).booleanValue()) {
-                    Long l2 = ((Member) ((MutableState) state2).getValue()).birth;
+                Member member = (Member) this.$editedState.getValue();
+                if (((Boolean) this.$enabledState.getValue()).booleanValue()) {
+                    Long l2 = member.birth;
                     // If enabled but no birth is set yet, the current time is used. For example, a
                     // null birth becomes System.currentTimeMillis().
                     l = Long.valueOf(l2 != null ? l2.longValue() : System.currentTimeMillis());
@@ -50,17 +45,16 @@ public final class TimestampUpdate implements Function0 {
                 navController.popBackStack();
                 return unit;
             default:
-                j0_2 mutableState2 = DataRepository.stateFlow;
-                Medication medication = (Medication) ((MutableState) state2).getValue();
-                if (((Boolean) ((MutableState) state).getValue()).booleanValue()) {
-                    Long l3 = ((Medication) ((MutableState) state2).getValue()).endDate;
+                Medication medication = (Medication) this.$editedState.getValue();
+                if (((Boolean) this.$enabledState.getValue()).booleanValue()) {
+                    Long l3 = medication.endDate;
                     l = Long.valueOf(l3 != null ? l3.longValue() : System.currentTimeMillis());
                 } else {
                     l = null;
                 }
                 // Mask 1967 clears bits 16 and 64, so only the times list (passed through
                 // X2.m_2.h0) and the end date l are replaced.
-                Medication medicationCopy = Medication.copy(medication, null, null, null, X2.m_2.h0(((Medication) ((MutableState) state2).getValue()).times), 0L, l, false, 0, null, false, 1967);
+                Medication medicationCopy = Medication.copy(medication, null, null, null, X2.m_2.h0(medication.times), 0L, l, false, 0, null, false, 1967);
                 DataRepository.persist(new RemoveOrReplaceItem(medicationCopy, 1));
                 navController.popBackStack();
                 return unit;

@@ -20,7 +20,7 @@ public final class ToggleAtIndex implements j3.c_2 {
         int v_ = (Integer) object_;
         W2.p_2 unit_ = W2.p_2.a;
         Medication cur_ = (Medication) this.state.getValue();
-        Iterable xs_ = ((Medication) this.state.getValue()).times;
+        Iterable xs_ = cur_.times;
         ArrayList newTimes_ = new ArrayList(X2.o_2.O(xs_));
         int i = 0;
         for (Object item_ : xs_) {
