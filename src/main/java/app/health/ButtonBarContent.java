@@ -19,7 +19,7 @@ public final class ButtonBarContent implements j3.BinaryAction {
 
         ((Integer)o1).intValue();
 
-        // Bit 0 is set on the stored changed flags before they go to ItemRow. The integer argument
+        // Bit 0 is set on the stored changed flags before they go to visitRow. The integer argument
         // is unboxed but not used.
         int updatedFlags = I.RecomposeFlags.updateChangedFlags( changed | 1);
 

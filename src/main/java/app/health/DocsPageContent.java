@@ -233,7 +233,7 @@ public final class DocsPageContent implements j3.f_2 {
                             Components.SelectableList(memberId, onSelect, composer, 48);
                             composer.p(true);
                             composer.Q(736761365);
-                            // One card is made per MeasureType in declaration order. A type with
+                            // One card is made per MeasureKind in declaration order. A type with
                             // no readings for this member draws nothing, but its Q/p pair below
                             // still runs.
                             Iterator types = MeasureKind.entries.iterator();
@@ -566,9 +566,9 @@ public final class DocsPageContent implements j3.f_2 {
     }
 
     /**
-     * Argument order alone picks the mode: (NavController, ColorPalette, AppData, state) gives
-     * mode 3, while (NavController, AppData, ColorPalette, state) gives mode 2. Swapping the data
-     * and palette arguments at a call site silently switches which body runs.
+     * Argument order alone picks the mode: (NavController, ColorPalette, HealthState, state)
+     * gives mode 3, while (NavController, HealthState, ColorPalette, state) gives mode 2. Swapping
+     * the data and palette arguments at a call site silently switches which body runs.
      */
     public DocsPageContent(NavController navController, ColorPalette palette, HealthState data, I.c0_2 state) {
         this.mode = 3;

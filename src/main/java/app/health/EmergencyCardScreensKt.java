@@ -430,7 +430,7 @@ public abstract class EmergencyCardScreensKt {
                         pagerState, null, false, false);
                 // The counter appears only for two or more pages. currentPage is 0-based, so on
                 // the third of five pages it reads 3 / 5, with both numbers passed through
-                // Digits.localize.
+                // PersianFormat.localize.
                 if (((List) pages.getValue()).size() > 1) {
                     ULocale locale = PersianFormat.PERSIAN_LOCALE;
                     String counter = PersianFormat.localize(pagerState.getCurrentPage() + 1) + " / "

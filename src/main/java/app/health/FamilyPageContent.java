@@ -478,7 +478,7 @@ public final class FamilyPageContent implements j3.f_2 {
                             composer.Q(-104316684);
                             Iterator it2 = listTake.iterator();
                             while (it2.hasNext()) {
-                                // One ItemRow is emitted per visit in listTake, in list order.
+                                // One visitRow is emitted per visit in listTake, in list order.
                                 ScreensKt.visitRow((Visit) it2.next(), null, composer, 0, 2);
                             }
                             composer.p(false);

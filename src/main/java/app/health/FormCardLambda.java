@@ -389,7 +389,7 @@ public final class FormCardLambda implements j3.f_2 {
                         double value2 = measurement.value2;
                         // annotate may return null, and then no badge or spacer is drawn.
                         // Otherwise f is the badge text and g an int passed to
-                        // ColorResolver.memberColor, and an 8-wide spacer follows.
+                        // MemberUtils.memberColor, and an 8-wide spacer follows.
                         W2.i_2 annotation = ((MeasureKind) p5).level(measurement.value, value2);
                         composer_4.Q(1897690083);
                         if (annotation != null) {
@@ -729,7 +729,7 @@ public final class FormCardLambda implements j3.f_2 {
 
     // Measurement history list
     public FormCardLambda(List list, MeasureKind metricKind_1, ColorPalette colorPalette_1, I.c0_2 intVar_1) {
-        // Kind 1 reads items as a list of Measurement, period as MetricKind and theme as
+        // Kind 1 reads items as a list of Measurement, period as MeasureKind and theme as
         // ColorPalette, and passes handler into every row action.
         kind = 1;
         items = list;
@@ -741,7 +741,7 @@ public final class FormCardLambda implements j3.f_2 {
     public FormCardLambda(List list, Object obj, Object obj2, I.c0_2 mutableState, int i) {
         // Meant for kind 0 and kind 3 only. Any value other than 1 or 2 reaches the default body,
         // and passing 1 or 2 here would cast these fields to the wrong types. For kind 0, items
-        // holds Measurement objects, theme a ColorPalette, period a MetricKind, and handler must
+        // holds Measurement objects, theme a ColorPalette, period a MeasureKind, and handler must
         // also be an I.g0_2. For kind 3, items must be an S.s_2 of Bitmap, theme a ViewModelHolder
         // and period a c.i_2.
         kind = i;

@@ -613,7 +613,7 @@ public abstract class ScreensKt {
                     k3.h_2.d(day, "format(...)");
                     int minute = dose.time;
                     String medId = med.id;
-                    // Counts doses that have a matching log for today. The match relies on DoseLog
+                    // Counts doses that have a matching log for today. The match relies on MedLog
                     // equality over minute, medication id and day. Incrementing past
                     // Integer.MAX_VALUE wraps negative, which triggers the ArithmeticException.
                     if (doseLogs.contains(new MedLog(minute, medId, day)) && ++takenCount < 0) {
@@ -877,7 +877,7 @@ public abstract class ScreensKt {
             double secondValue = measurement.value2;
             MeasureKind type = measurement.kind;
             // May return null, in which case no level text is drawn. Otherwise the code reads its
-            // f field as the text and its g field as the number passed to StatusColors.color.
+            // f field as the text and its g field as the number passed to MemberUtils.memberColor.
             W2.i_2 level = type.level(value, secondValue);
             U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(K3.l_2.q(modifier,
                     w.e_2.b(14)), b0.u_2.b(0.6f, palette.colorSurface), b0.p_2.a), 10);

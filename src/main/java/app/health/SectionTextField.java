@@ -5,8 +5,8 @@ import java.util.List;
 /** بازترکیبِ فیلدهای انتخابیِ فرم با همان ورودی‌ها. */
 public final class SectionTextField implements j3.e_2 {
     /**
-     * 0 draws FormComponents.SelectField with first as a List. Any other value draws ChoiceField
-     * with first and second as Strings.
+     * 0 draws Components.Dropdown with first as a List. Any other value draws
+     * Components.EditableField with first and second as Strings.
      */
     public final int mode;
     public final String label;

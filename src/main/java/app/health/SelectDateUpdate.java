@@ -40,7 +40,7 @@ public final class SelectDateUpdate implements Function1 {
         String medicationId = medication.id;
         MedLog log = new MedLog(time, medicationId, day);
         List doseLogs = healthState.logs;
-        // The match relies on DoseLog equality over time, medication id and day. Logging the same
+        // The match relies on MedLog equality over time, medication id and day. Logging the same
         // dose on the same day twice toggles it off.
         boolean contains = doseLogs.contains(log);
         Iterable meds = healthState.meds;
