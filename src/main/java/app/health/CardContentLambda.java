@@ -1,7 +1,5 @@
 package app.health;
 
-import android.icu.util.ULocale;
-
 import java.util.List;
 import app.support.ColorPalette;
 import app.support.AppTheme;
@@ -56,7 +54,6 @@ public final class CardContentLambda implements j3.f_2 {
                         List list = (List) items;
                         // An empty list draws nothing, so no title with a total of zero appears.
                         if (!list.isEmpty()) {
-                            ULocale locale = PersianFormat.PERSIAN_LOCALE;
                             // Both numbers go through the same formatter and are joined by a fixed
                             // separator. For example, count 3 with 5 items shows the formatted 3,
                             // the separator, then the formatted 5.

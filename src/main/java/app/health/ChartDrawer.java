@@ -3,7 +3,6 @@ package app.health;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
-import android.icu.util.ULocale;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -175,7 +174,6 @@ public final class ChartDrawer implements j3.c_2 {
                 long range_ = maxX - minX;
                 long tx_ = i * range_ / 3 + minX;
                 Canvas canvas_ = b0.d_2.a(object_.a0().m());
-                ULocale locale_ = PersianFormat.PERSIAN_LOCALE;
                 String dateLabel_ = PersianFormat.formatDate(tx_, "d MMM");
                 float labelX_ = startX_ + (maxX == minX ? usableW_ / 2f : (float) ((tx_ - minX)) / range_ * usableW_);
                 float minX_ = startX_ + object_.Q(14);

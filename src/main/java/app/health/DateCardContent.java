@@ -144,7 +144,6 @@ public final class DateCardContent implements j3.e_2 {
             h0.e_2 todayIcon = x1.x_2.e;
             if (todayIcon == null) {
                 h0.d_2 builder = new h0.d_2("Filled.Today", false);
-                int defaultFill = h0.A_2.a;
                 b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                 C3.l_2 path = new C3.l_2(2);
                 path.j(19.0F, 3.0F);

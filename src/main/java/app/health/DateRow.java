@@ -1,7 +1,6 @@
 package app.health;
 
 import android.content.Context;
-import android.icu.util.ULocale;
 
 /**
  * Shows a timestamp as a tappable date chip. When showEdit is true, a tappable clock chip follows
@@ -33,8 +32,6 @@ public final class DateRow implements j3.ComposableFunction {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ULocale locale = PersianFormat.PERSIAN_LOCALE;
-
             long timestamp = this.timestamp;
 
             String format = PersianFormat.formatDate(timestamp, "d MMMM yyyy");

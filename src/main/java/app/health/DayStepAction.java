@@ -2,7 +2,6 @@ package app.health;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Mode 0 steps the day back and mode 1 steps it forward, both wrapping within 1..limit. Mode 2
@@ -27,11 +26,9 @@ public final class DayStepAction implements j3.a_2 {
         I.c0_2 state = this.state;
         switch (this.mode) {
             case 0:
-                List months = Components.persianMonths;
                 ((I.g0_2) state).i(((I.g0_2) state).h() > 1 ? ((I.g0_2) state).h() - 1 : limit);
                 break;
             case 1:
-                List persianMonths = Components.persianMonths;
                 ((I.g0_2) state).i(((I.g0_2) state).h() < limit ? ((I.g0_2) state).h() + 1 : firstDay);
                 break;
             default:

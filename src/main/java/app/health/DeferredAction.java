@@ -67,7 +67,6 @@ public final class DeferredAction implements I.H_2 {
                     insetsHolder.s = count;
                     // Last user gone: detach the listeners from the view
                     if (count == 0) {
-                        int marker = b1.o_2.a;
                         View view = (View) frameInfo;
                         b1.j_2.b(view, null);
                         b1.o_2.a(view, null);

@@ -27,7 +27,6 @@ public final class DismissAndNavigateLambda implements j3.a_2 {
         switch (branch) {
             case 0:
                 {
-                    G1.e_2 chartStyle = ScreensKt.appSpec;
                     // Visibility is cleared before navigating.
                     visibleState.setValue(Boolean.FALSE);
                     // Requires at least one member; an empty members list throws here.
@@ -36,7 +35,6 @@ public final class DismissAndNavigateLambda implements j3.a_2 {
                 }
             default:
                 {
-                    G1.e_2 chartStyle = ScreensKt.appSpec;
                     visibleState.setValue(Boolean.FALSE);
                     navigator.t(new MedEdit(new Medication(((Member) state.members.get(0)).id)));
                     return unit;

@@ -5,7 +5,6 @@ import continuation.SuspendLambda;
 import j3.Function2;
 import t3.CoroutineScope;
 import W2.Unit;
-import I.j0_2;
 import a.AppUtils;
 
 public final class DocPagesCoroutine extends SuspendLambda implements Function2 {
@@ -31,7 +30,6 @@ public final class DocPagesCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure, before any file is read.
         AppUtils.throwOnFailure(obj);
-        j0_2 mutableState = DataRepository.stateFlow;
         // Pages are decoded with maxDim 1800, so a large page keeps its longest side at no less
         // than 1800 px after sampling.
         return DataRepository.loadDocPages(this.$doc, 1800);

@@ -145,7 +145,6 @@ public final class DocumentMenuContent implements j3.f_2 {
                         h0.e_2 icon = y1.s_2.e;
                         if (icon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.UnfoldMore", false);
-                            int fillType = h0.A_2.a;
                             b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                             C3.l_2 path = new C3.l_2(2);
                             path.j(12.0F, 5.83F);

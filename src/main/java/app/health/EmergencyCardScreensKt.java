@@ -9,7 +9,6 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Typeface;
-import android.icu.util.ULocale;
 import android.os.Parcelable;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -40,7 +39,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScopeImpl;
 import androidx.compose.foundation.layout.ColumnSpec;
-import androidx.compose.foundation.layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.LayoutSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowPolicies;
@@ -83,7 +81,6 @@ import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateInit;
-import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.graphics.vector.VectorPathBuilder;
 import results.AppUtils;
 import androidx.compose.runtime.Composer;
@@ -129,7 +126,6 @@ import androidx.compose.ui.graphics.vector.RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.RelativeReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
-import androidx.compose.ui.graphics.vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.VerticalTo;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.Widgets;
@@ -409,7 +405,6 @@ public abstract class EmergencyCardScreensKt {
                 }
                 j3.a_2 pageCount = (j3.a_2) countValue;
                 composer.end(false);
-                float threshold = PagerStateKt.POSITION_THRESHOLD;
                 Object[] inputs = new Object[0];
                 Saver saver = PagerState.SAVER;
                 boolean initChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
@@ -432,7 +427,6 @@ public abstract class EmergencyCardScreensKt {
                 // the third of five pages it reads 3 / 5, with both numbers passed through
                 // PersianFormat.localize.
                 if (((List) pages.getValue()).size() > 1) {
-                    ULocale locale = PersianFormat.PERSIAN_LOCALE;
                     String counter = PersianFormat.localize(pagerState.getCurrentPage() + 1) + " / "
                             + PersianFormat.localize(((List) pages.getValue()).size());
                     TextStyle counterStyle = AppTheme.createTextStyleWithDefaults(12.0F, 2, white, false);
@@ -576,7 +570,6 @@ public abstract class EmergencyCardScreensKt {
             String ageText;
             if (age != null) {
                 int years = age.intValue();
-                ULocale locale = PersianFormat.PERSIAN_LOCALE;
                 ageText = ComposeRuntime.concat(" \u00b7 ", PersianFormat.localize(years), " \u0633\u0627\u0644\u0647");
                 // A null result from concat falls back to an empty string so the subtitle still
                 // renders.
@@ -681,7 +674,6 @@ public abstract class EmergencyCardScreensKt {
                 ImageVector circle = Decorations.circleIcon;
                 if (circle == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Circle", false);
-                    int fillType = VectorDefaults.FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValues.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(12.0F, 2.0F));
@@ -850,7 +842,6 @@ public abstract class EmergencyCardScreensKt {
             Modifier screenModifier = PaddingKt.f(BackgroundKt.b(SizeKt.b, AppTheme.currentBrand(composer).colorBackground, Graphics.RECTANGLE),
                     60, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ColumnSpec(18, false, new SpacingSpec(2, 1)),
                     centerHorizontally, composer, 54);
             int columnHash = composer.compoundKeyHash;
@@ -876,7 +867,6 @@ public abstract class EmergencyCardScreensKt {
             ImageVector shield = SharedUtils.shieldIcon;
             if (shield == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shield", false);
-                int fillType = VectorDefaults.FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorValues.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(12.0F, 1.0F));
@@ -900,7 +890,6 @@ public abstract class EmergencyCardScreensKt {
             ImageVector fingerprint = Decorations.fingerprintIcon;
             if (fingerprint == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fingerprint", false);
-                int fillType = VectorDefaults.FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorValues.BLACK);
                 VectorPathBuilder path = new VectorPathBuilder(2);
                 path.moveTo(17.81F, 4.47F);
@@ -1453,7 +1442,6 @@ public abstract class EmergencyCardScreensKt {
         String ageText;
         if (age != null) {
             int years = age.intValue();
-            ULocale locale = PersianFormat.PERSIAN_LOCALE;
             ageText = ComposeRuntime.concat(" \u00b7 ", PersianFormat.localize(years), " \u0633\u0627\u0644\u0647");
             if (ageText == null) {
                 ageText = "";

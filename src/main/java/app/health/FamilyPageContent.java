@@ -1,7 +1,5 @@
 package app.health;
 
-import android.icu.util.ULocale;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -143,7 +141,6 @@ public final class FamilyPageContent implements j3.f_2 {
                         // neither an age segment nor its separator appears.
                         if (age != null) {
                             int years = age.intValue();
-                            ULocale locale = PersianFormat.PERSIAN_LOCALE;
                             strConcat = A.k_2.h(v2.b_2.G(years), " \u0633\u0627\u0644\u0647");
                             // The age text falls back to an empty string if the concatenation
                             // yields null.
@@ -218,7 +215,6 @@ public final class FamilyPageContent implements j3.f_2 {
                             I.d_2.P(composer, s0.j_2.d, materialized3);
                             F.S_2.a(G1.f_2.F(), null, androidx.compose.foundation.layout.c_2.h(companion, 15),
                                     this.theme.colorPrimary, composer, 432, 0);
-                            ULocale locale = PersianFormat.PERSIAN_LOCALE;
                             F.R0_2.b(v2.b_2.G(activeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     app.support.AppTheme.createTextStyleWithDefaults(11.5F, 2, this.theme.colorPrimary, false),
@@ -316,7 +312,6 @@ public final class FamilyPageContent implements j3.f_2 {
                             h0.e_2 imageVector = K3.l_2.e;
                             if (imageVector == null) {
                                 h0.d_2 builder = new h0.d_2("Filled.Warning", false);
-                                int defaultFillType = h0.A_2.a;
                                 b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                                 C3.l_2 pathBuilder = new C3.l_2(2);
                                 pathBuilder.j(1.0F, 21.0F);
@@ -408,7 +403,6 @@ public final class FamilyPageContent implements j3.f_2 {
                             h0.e_2 imageVector2 = y1.s_2.a_3;
                             if (imageVector2 == null) {
                                 h0.d_2 builder = new h0.d_2("Filled.CalendarMonth", false);
-                                int defaultFillType = h0.A_2.a;
                                 b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                                 C3.l_2 pathBuilder2 = new C3.l_2(2);
                                 pathBuilder2.j(19.0F, 4.0F);

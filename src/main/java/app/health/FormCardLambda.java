@@ -2,7 +2,6 @@ package app.health;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.icu.util.ULocale;
 
 import app.common.Decorations;
 import app.navigation.NavController;
@@ -81,7 +80,6 @@ public final class FormCardLambda implements j3.f_2 {
                     Integer days365 = 365;
                     options[3] = new W2.i_2(days365, "\u06cc\u06a9 \u0633\u0627\u0644");
                     List optionList = X2.n_2.L(options);
-                    int defaultPeriod = EmergencyCardScreensKt.cardCount;
                     I.g0_2 periodState = (I.g0_2) thisRef;
                     Integer selectedPeriod = periodState.h();
                     composer_1.Q(-777831851);
@@ -187,7 +185,6 @@ public final class FormCardLambda implements j3.f_2 {
                         // second, each with 0 decimals. Example: values 120 and 130 with value2 80
                         // and 90 give 125 and 85.
                         if (metricKind == bloodPressure) {
-                            ULocale uLocale_1 = PersianFormat.PERSIAN_LOCALE;
                             double sum2 = 0.0;
                             for (Number number : (ArrayList<Number>) arrayList3) {
                                 sum2 += number.doubleValue();
@@ -199,7 +196,6 @@ public final class FormCardLambda implements j3.f_2 {
                             }
                             avgStr = systolic + "/" + PersianFormat.formatNumber(totalSum / sum, 0);
                         } else {
-                            ULocale uLocale_3 = PersianFormat.PERSIAN_LOCALE;
                             for (Number number : (ArrayList<Number>) arrayList3) {
                                 totalSum += number.doubleValue();
                             }
@@ -239,7 +235,6 @@ public final class FormCardLambda implements j3.f_2 {
                         statsArgs[0] = new W2.i_2("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646", avgStr);
 
                         // Min
-                        ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
                         // Min and max both use decimals, not the average's rule.
                         String minStr = PersianFormat.formatNumber(X2.m_2.d0(arrayList3), decimals);
                         statsArgs[1] = new W2.i_2("\u06a9\u0645\u062a\u0631\u06cc\u0646", minStr);
@@ -363,7 +358,6 @@ public final class FormCardLambda implements j3.f_2 {
                         I.d_2.P(composer_4, usedModifier, matMod15);
 
                         // Details: Date and Note
-                        ULocale uLocale_5 = PersianFormat.PERSIAN_LOCALE;
                         // The ICU pattern "EEEE d MMMM" gives weekday name, day number and month
                         // name. The clock time follows after a middle dot.
                         String dateStr = PersianFormat.formatDate(measurement.date, "EEEE d MMMM") + " \u00b7 "
@@ -575,7 +569,6 @@ public final class FormCardLambda implements j3.f_2 {
                             // every later pass reuses the cached vector.
                             if (xIcon == null) {
                                 h0.d_2 iconBuilder = new h0.d_2("Filled.Close", false);
-                                int iconFlags = h0.A_2.a;
                                 b0.Q_2 blackTint = new b0.Q_2(b0.u_2.b);
                                 C3.l_2 path = new C3.l_2(2);
                                 // X Shape
@@ -618,7 +611,6 @@ public final class FormCardLambda implements j3.f_2 {
                     // Same caching as the close icon, held in v2.b_2.d.
                     if (cameraIcon == null) {
                         h0.d_2 cameraBuilder = new h0.d_2("Filled.PhotoCamera", false);
-                        int camFlags = h0.A_2.a;
                         long black;
                         b0.Q_2 lensTint = new b0.Q_2(black = b0.u_2.b);
                         ArrayList lensPath = new ArrayList<>(32);
@@ -674,7 +666,6 @@ public final class FormCardLambda implements j3.f_2 {
                     // Same caching, held in x1.x_2.d.
                     if (libraryIcon == null) {
                         h0.d_2 libBuilder = new h0.d_2("Filled.PhotoLibrary", false);
-                        int libFlags = h0.A_2.a;
                         b0.Q_2 blackTint = new b0.Q_2(b0.u_2.b);
                         C3.l_2 libPath = new C3.l_2(2);
                         libPath.j(22.0F, 16.0F);
@@ -917,7 +908,6 @@ public final class FormCardLambda implements j3.f_2 {
 
             // Invite row
             composerVar.Q(1750919876);
-            Context appContext = AppContext.context;
             U.q_2 inviteModifier = androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0F);
             composerVar.Q(1750921419);
             boolean contextChanged = composerVar.h(context2);

@@ -139,7 +139,6 @@ public final class FormContent implements j3.f_2 {
                             h0.e_2 infoIcon_ = m3.a_2.c;
                             if (infoIcon_ == null) {
                                 h0.d_2 builder_ = new h0.d_2("Filled.Info", false);
-                                int fillType_ = h0.A_2.a;
                                 b0.Q_2 fill_ = new b0.Q_2(b0.u_2.b);
                                 C3.l_2 pathBuilder_ = new C3.l_2(2);
                                 pathBuilder_.j(12.0f, 2.0f);

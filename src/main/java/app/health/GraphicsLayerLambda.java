@@ -28,7 +28,6 @@ public final class GraphicsLayerLambda implements j3.c_2 {
             default:
                 {
                     a0.c_2 tapOffset = (a0.c_2) arg;
-                    int flags = EmergencyCardScreensKt.cardCount;
                     // Double tap toggles between normal size and zoomed in
                     if (scaleState.h() > 1.0F) {
                         // Zooming back to 1 also resets offsetState to 0L, so the next zoom starts

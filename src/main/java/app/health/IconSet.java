@@ -60,7 +60,6 @@ public final class IconSet implements j3.BinaryAction {
                     h0.VectorIcon icon = j2.ToolbarIcons.moreVert;
                     if (icon == null) {
                         h0.VectorIconBuilder builder = new h0.VectorIconBuilder("Filled.MoreVert", false);
-                        int fillType = h0.VectorDefaults.defaultFillType;
                         b0.SolidBrush fill = new b0.SolidBrush(b0.BasicColors.black);
                         C3.PathNodesBuilder path = new C3.PathNodesBuilder(0x2);
                         // Three dots, each a circle of radius 2. Starting at (12,8), the curve to
@@ -160,7 +159,6 @@ public final class IconSet implements j3.BinaryAction {
                     h0.VectorIcon icon = app.nudge.DeleteIcons.cachedIconThree;
                     if (icon == null) {
                         h0.VectorIconBuilder builder = new h0.VectorIconBuilder("Filled.Delete", false);
-                        int fillType = h0.VectorDefaults.defaultFillType;
                         b0.SolidBrush fill = new b0.SolidBrush(b0.BasicColors.black);
                         C3.PathNodesBuilder path = new C3.PathNodesBuilder(0x2);
                         // Bin body: from (6,19) it curves to (8,21), runs 8 right to (16,21),
@@ -238,7 +236,6 @@ public final class IconSet implements j3.BinaryAction {
                     h0.VectorIcon icon = x1.ArrowUpIcon.cached;
                     if (icon == null) {
                         h0.VectorIconBuilder builder = new h0.VectorIconBuilder("Filled.KeyboardArrowUp", false);
-                        int fillType = h0.VectorDefaults.defaultFillType;
                         b0.SolidBrush fill = new b0.SolidBrush(b0.BasicColors.black);
                         // The capacity of 32 only presizes the list; six or seven nodes are added.
                         ArrayList nodes = new ArrayList<>(32);
@@ -271,7 +268,6 @@ public final class IconSet implements j3.BinaryAction {
                     h0.VectorIcon icon = v2.ArrowDownIcon.cached;
                     if (icon == null) {
                         h0.VectorIconBuilder builder = new h0.VectorIconBuilder("Filled.KeyboardArrowDown", false);
-                        int fillType = h0.VectorDefaults.defaultFillType;
                         b0.SolidBrush fill = new b0.SolidBrush(b0.BasicColors.black);
                         ArrayList nodes = new ArrayList<>(32);
                         // Mirror of the up chevron across y 12: 15.41 becomes 8.59 and 10.83
@@ -303,7 +299,6 @@ public final class IconSet implements j3.BinaryAction {
                     h0.VectorIcon icon = G1.DateIcons.removeCircleOutline;
                     if (icon == null) {
                         h0.VectorIconBuilder builder = new h0.VectorIconBuilder("Filled.RemoveCircleOutline", false);
-                        int fillType = h0.VectorDefaults.defaultFillType;
                         b0.SolidBrush fill = new b0.SolidBrush(b0.BasicColors.black);
                         C3.PathNodesBuilder path = new C3.PathNodesBuilder(0x2);
                         // A minus bar from x 7 to 17 and y 11 to 13, then an outer circle of
@@ -348,7 +343,6 @@ public final class IconSet implements j3.BinaryAction {
                     h0.VectorIcon icon = K3.PersonIcons.remove;
                     if (icon == null) {
                         h0.VectorIconBuilder builder = new h0.VectorIconBuilder("Filled.Remove", false);
-                        int fillType = h0.VectorDefaults.defaultFillType;
                         b0.SolidBrush fill = new b0.SolidBrush(b0.BasicColors.black);
                         ArrayList nodes = new ArrayList<>(32);
                         // A bar 14 wide and 2 high: from (19,13) left to x 5, up 2, right 14, then

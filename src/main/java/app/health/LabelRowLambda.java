@@ -1,7 +1,6 @@
 package app.health;
 
 import android.content.Context;
-import android.icu.util.ULocale;
 
 import app.support.AppTheme;
 
@@ -36,7 +35,6 @@ public final class LabelRowLambda implements j3.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            ULocale locale = PersianFormat.PERSIAN_LOCALE;
             int index = labelIndex;
             String label = PersianFormat.formatMinutes(index);
             B0.I_2 textStyle = AppTheme.createTextStyle(14.5F, AppTheme.currentBrand(composer).colorBackground, true);

@@ -27,7 +27,6 @@ public final class LoadContinuation extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object l(Object result) {
         a.a_2.C(result);
-        I.j0_2 state = DataRepository.stateFlow;
         return DataRepository.loadDocPages(doc, 2000);
     }
 }

@@ -1,7 +1,6 @@
 package app.health;
 
 import I.MutableState;
-import I.j0_2;
 import app.navigation.NavController;
 import W2.Unit;
 import j3.Function0;
@@ -21,7 +20,6 @@ public final class MeasureCreate implements Function0 {
 
     @Override // j3.Function0
     public final Object invoke() {
-        j0_2 mutableState = DataRepository.stateFlow;
         Object objInvoke = this.$stateRef.getValue();
         // Mask 79 (1+2+4+8+64) clears only 16 and 32, which match value and value2. The other
         // fields come from the held measure.

@@ -1,7 +1,5 @@
 package app.health;
 
-import android.icu.util.ULocale;
-
 /**
  * Immutable record. equals and hashCode cover all seven fields. value and value2 compare with
  * Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
@@ -91,16 +89,13 @@ public final class Measurement {
                 if (ordinal != 4) {
                     text = PersianFormat.formatNumber(value, 0);
                 } else {
-                    ULocale locale = PersianFormat.PERSIAN_LOCALE;
                     text = PersianFormat.formatNumber(value, 1);
                 }
             } else {
-                ULocale locale = PersianFormat.PERSIAN_LOCALE;
                 // Whole numbers without decimals, otherwise one decimal place
                 text = PersianFormat.formatNumber(value, value == Math.rint(value) ? 0 : 1);
             }
         } else {
-            ULocale locale = PersianFormat.PERSIAN_LOCALE;
             text = PersianFormat.formatNumber(value, 0) + "/" + PersianFormat.formatNumber(value2, 0);
         }
         return text;

@@ -1,7 +1,5 @@
 package app.health;
 
-import android.icu.util.ULocale;
-
 import app.support.ActionLambda;
 import app.support.StateResetAction;
 
@@ -66,7 +64,6 @@ public final class MedicalInfoContent implements j3.f_2 {
                                 throw null;
                             }
                             int time = ((Number) next).intValue();
-                            ULocale locale = PersianFormat.PERSIAN_LOCALE;
                             String label = "نوبتِ " + v2.b_2.G(number);
                             composer.Q(-254808818);
                             // حذفِ ردیف فقط وقتی بیش از یک نوبت هست

@@ -1,7 +1,5 @@
 package app.health;
 
-import android.icu.util.ULocale;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -163,7 +161,6 @@ public final class MemberRecordContent implements Function3 {
                             // Only tracked medications get a stock line; untracked ones show no
                             // stock at all.
                             if (track) {
-                                ULocale persianLocale = PersianFormat.PERSIAN_LOCALE;
                                 int stock = medication.stock;
                                 String stockText = "\u0645\u0648\u062c\u0648\u062f\u06cc " + v2.b_2.G(stock);
                                 composer.Q(-1544950619);

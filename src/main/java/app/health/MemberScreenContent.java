@@ -91,7 +91,6 @@ public final class MemberScreenContent implements Function3 {
                         h0.e_2 downloadIcon = x1.x_2.b;
                         if (downloadIcon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.Download", false);
-                            int fillType = h0.A_2.a;
                             b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                             C3.l_2 path = new C3.l_2(2);
                             path.j(5.0F, 20.0F);

@@ -1,7 +1,5 @@
 package app.health;
 
-import java.util.List;
-
 /**
  * Modes 0 and 1 step within 1..12 and wrap around. Modes 2 and 3 step by one with no bound; the
  * card uses them for the year.
@@ -22,27 +20,23 @@ public final class MonthStepAction implements j3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    List months = Components.persianMonths;
                     // For example, 1 becomes 12 and 5 becomes 4.
                     month.i(month.h() > 1 ? month.h() - 1 : 12);
                     return unit;
                 }
             case 1:
                 {
-                    List months = Components.persianMonths;
                     month.i(month.h() < 12 ? month.h() + 1 : 1);
                     return unit;
                 }
             case 2:
                 {
-                    List months = Components.persianMonths;
                     // No wrap here: the value can reach 0 or go below it.
                     month.i(month.h() - 1);
                     return unit;
                 }
             default:
                 {
-                    List months = Components.persianMonths;
                     month.i(month.h() + 1);
                     return unit;
                 }

@@ -29,7 +29,6 @@ public final class NavigateActionLambda implements j3.a_2 {
         switch (branch) {
             case 0:
                 {
-                    I.j0_2 state = DataRepository.stateFlow;
                     // The files are deleted first, then DocChange(2, doc) is persisted, and
                     // navigator.s() runs only after both.
                     DataRepository.deleteDocFiles(doc);

@@ -46,7 +46,6 @@ public final class NavigationContent implements j3.f_2 {
                         h0.e_2 familyIcon = j2.a_2.j;
                         if (familyIcon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.Groups", false);
-                            int defaultFillType = h0.A_2.a;
                             long fillColor = b0.u_2.b;
                             b0.Q_2 fill = new b0.Q_2(fillColor);
                             C3.l_2 path = new C3.l_2(2);
@@ -108,7 +107,6 @@ public final class NavigationContent implements j3.f_2 {
                         h0.e_2 documentsIcon = K3.d_2.b;
                         if (documentsIcon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.FileCopy", false);
-                            int defaultFillType = h0.A_2.a;
                             long fillColor = b0.u_2.b;
                             b0.Q_2 fill = new b0.Q_2(fillColor);
                             C3.l_2 path = new C3.l_2(2);
@@ -185,7 +183,6 @@ public final class NavigationContent implements j3.f_2 {
                             // Defaults are built once per color scheme. The disabled defaults use
                             // the unselected keys at 0.38 alpha.
                             if (defaults == null) {
-                                float unusedToken = H.j_2.a;
                                 long defaultSelectedIcon = F.F_2.b(colorScheme, 15);
                                 long defaultSelectedText = F.F_2.b(colorScheme, 18);
                                 long defaultIndicator = F.F_2.b(colorScheme, 32);

@@ -41,7 +41,6 @@ public final class PageAndLabelContent implements j3.f_2 {
                         composer2.L();
                     } else {
                         long primary = AppTheme.currentBrand(composer2).colorPrimary;
-                        float unusedToken = H.n_2.a;
                         long checkedThumb = F.F_2.c(10, composer2);
                         long transparent = b0.u_2.g;
                         long checkedIcon = F.F_2.c(11, composer2);

@@ -1,7 +1,5 @@
 package app.health;
 
-import android.icu.util.ULocale;
-
 /** به‌روزرسانیِ یک فیلد از وضعیتِ فرم با مقدارِ تازه. */
 public final class ProfileFieldSetter implements j3.c_2 {
     /**
@@ -80,7 +78,6 @@ public final class ProfileFieldSetter implements j3.c_2 {
                     String input = (String) arg;
                     k3.h_2.e(input, "s");
                     Member member = (Member) state.getValue();
-                    ULocale locale = PersianFormat.PERSIAN_LOCALE;
                     // Character.isDigit accepts any Unicode decimal digit, so digits that
                     // toLatinDigits leaves alone also survive. Example: "(021) 555-12" becomes
                     // "021 55512".
@@ -152,7 +149,6 @@ public final class ProfileFieldSetter implements j3.c_2 {
             case 15:
                 {
                     DocKind kind = (DocKind) arg;
-                    G1.e_2 screenState = ScreensKt.appSpec;
                     // Here and in the default branch the argument replaces the whole state value,
                     // not one field of it.
                     state.setValue(kind);
@@ -162,7 +158,6 @@ public final class ProfileFieldSetter implements j3.c_2 {
                 {
                     String text = (String) arg;
                     k3.h_2.e(text, "it");
-                    G1.e_2 screenState = ScreensKt.appSpec;
                     state.setValue(text);
                     return unit;
                 }

@@ -34,7 +34,6 @@ public final class ScreenContent implements j3.e_2 {
                h0.e_2 deleteIcon = m3.a_2.b;
                if (deleteIcon == null) {
                   h0.d_2 builder = new h0.d_2("Filled.DeleteOutline", false);
-                  int fillType = h0.A_2.a;
                   b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                   C3.l_2 path = new C3.l_2(2);
                   path.j(6.0F, 19.0F);
@@ -84,7 +83,6 @@ public final class ScreenContent implements j3.e_2 {
                h0.e_2 settingsIcon = a.a_2.g;
                if (settingsIcon == null) {
                   h0.d_2 builder = new h0.d_2("Filled.Settings", false);
-                  int fillType = h0.A_2.a;
                   b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                   C3.l_2 path = new C3.l_2(2);
                   path.j(19.14F, 12.94F);

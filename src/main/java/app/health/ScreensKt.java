@@ -1,7 +1,6 @@
 package app.health;
 
 import android.graphics.Bitmap;
-import android.icu.util.ULocale;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -478,7 +477,6 @@ public abstract class ScreensKt {
             F.R0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
 
             String label = docType.label;
-            I.j0_2 stateFlow = DataRepository.stateFlow;
             Member member = DataRepository.findMember(doc.memberId);
             String ownerName;
             // A missing member or a null name yields an empty owner. The subtitle then has two
@@ -486,7 +484,6 @@ public abstract class ScreensKt {
             if (member == null || (ownerName = member.name) == null) {
                 ownerName = "";
             }
-            ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
             String subtitle = label + " \u00b7 " + ownerName + " \u00b7 " + PersianFormat.formatDate(doc.date, "d MMMM yyyy");
             long subtitleColor = palette.colorOnSurface;
             B0.I_2 subtitleStyle = AppTheme.createTextStyleWithDefaults(11.5f, 2, subtitleColor, false);
@@ -567,7 +564,6 @@ public abstract class ScreensKt {
             for (Object element : allMeds) {
                 Medication it = (Medication) element;
                 if (it.active) {
-                    I.j0_2 stateFlow = DataRepository.stateFlow;
                     long start = DataRepository.startOfDay(it.startDate);
                     // Compared by day start. A medication whose startDate is later today still
                     // counts, and one whose endDate falls anywhere in today is still included. A
@@ -601,7 +597,6 @@ public abstract class ScreensKt {
             if (!sortedDoses.isEmpty()) {
                 for (Object element : sortedDoses) {
                     Dose dose = (Dose) element;
-                    I.j0_2 stateFlow = DataRepository.stateFlow;
                     k3.h_2.e(dose, "x");
                     List doseLogs = DataRepository.state().logs;
                     Medication med = dose.med;
@@ -662,7 +657,6 @@ public abstract class ScreensKt {
             composer.p(false);
             composer.Q(-1841192295);
             for (final Dose dose : (Iterable<Dose>) sortedDoses) {
-                I.j0_2 stateFlow = DataRepository.stateFlow;
                 k3.h_2.e(dose, "x");
                 List doseLogs = DataRepository.state().logs;
                 Medication med = dose.med;
@@ -721,7 +715,6 @@ public abstract class ScreensKt {
                     icon = G1.f_2.a;
                     if (icon == null) {
                         h0.d_2 builder = new h0.d_2("Filled.CheckCircle", false);
-                        int defaultFill = h0.A_2.a;
                         long color = b0.u_2.b;
                         b0.Q_2 fill = new b0.Q_2(color);
                         C3.l_2 iconPath = new C3.l_2(2);
@@ -747,7 +740,6 @@ public abstract class ScreensKt {
                     icon = y1.s_2.d;
                     if (icon == null) {
                         h0.d_2 builder = new h0.d_2("Filled.RadioButtonUnchecked", false);
-                        int defaultFill = h0.A_2.a;
                         long color = b0.u_2.b;
                         b0.Q_2 fill = new b0.Q_2(color);
                         C3.l_2 iconPath = new C3.l_2(2);
@@ -787,7 +779,6 @@ public abstract class ScreensKt {
                 }
                 F.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), itemColor, composer, 432, 0);
 
-                ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
                 String timeText = PersianFormat.formatMinutes(minute);
                 composer.Q(-1228863435);
                 // Only a missed dose changes the time colour. Taken doses keep the normal text
@@ -1200,7 +1191,6 @@ public abstract class ScreensKt {
                 modifier = companion;
             }
             ColorPalette palette = AppTheme.currentBrand(composer);
-            I.j0_2 stateFlow = DataRepository.stateFlow;
             String memberId = visit.memberId;
             k3.h_2.e(memberId, "id");
             Member owner = DataRepository.findMember(memberId);
@@ -1262,7 +1252,6 @@ public abstract class ScreensKt {
             if (ownerItem == null || (ownerName = ownerItem.name) == null) {
                 ownerName = "";
             }
-            ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
             long itemDate = visit.date;
             String subtitle = ownerName + " \u00b7 " + PersianFormat.formatDate(itemDate, "EEEE d MMMM") + " \u00b7 " + PersianFormat.formatClock(itemDate);
             long subtitleColor = palette.colorOnSurface;
@@ -1279,7 +1268,6 @@ public abstract class ScreensKt {
                 h0.e_2 verifiedIcon = K3.d_2.e;
                 if (verifiedIcon == null) {
                     h0.d_2 builder = new h0.d_2("Filled.Verified", false);
-                    int defaultFill = h0.A_2.a;
                     b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                     C3.l_2 iconPath = new C3.l_2(2);
                     iconPath.j(23f, 12f);

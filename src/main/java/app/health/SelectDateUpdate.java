@@ -27,7 +27,6 @@ public final class SelectDateUpdate implements Function1 {
         Intrinsics.checkNotNullParameter(healthState, "dd");
         Dose dose = this.dose;
         Medication medication = dose.med;
-        I.j0_2 stateHolder = DataRepository.stateFlow;
         Locale locale = Locale.US;
         // The day key uses a fixed US-locale yyyy-MM-dd pattern, so stored keys do not depend on
         // the device locale. It uses the default time zone, so millis 0 gives "1970-01-01" under

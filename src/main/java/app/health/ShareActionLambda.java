@@ -25,7 +25,6 @@ public final class ShareActionLambda implements j3.a_2 {
         switch (branch) {
             case 0:
                 {
-                    I.j0_2 state = DataRepository.stateFlow;
                     Measurement measure = (Measurement) payload;
                     // Branch 0 persists without setting dirty, unlike the other two branches.
                     DataRepository.persist(new MeasureUpdate(measure, 1));

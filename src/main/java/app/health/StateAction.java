@@ -1,7 +1,6 @@
 package app.health;
 
 import I.MutableState;
-import I.j0_2;
 import app.navigation.NavController;
 import W2.Unit;
 import j3.Function0;
@@ -32,14 +31,12 @@ public final class StateAction implements Function0 {
         MutableState mutableState = this.$state;
         switch (this.variant) {
             case 0:
-                j0_2 mutableState2 = DataRepository.stateFlow;
                 Medication medication = (Medication) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(medication, "x");
                 DataRepository.persist(new RemoveOrReplaceItem(medication, 0));
                 navController.popBackStack();
                 return unit;
             case 1:
-                j0_2 mutableState3 = DataRepository.stateFlow;
                 Member member = (Member) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(member, "x");
                 // The member's documents are read from the state before the update is persisted,
@@ -63,14 +60,12 @@ public final class StateAction implements Function0 {
                 navController.backStack.add(SectionKind.Primary);
                 return unit;
             case 2:
-                j0_2 mutableState4 = DataRepository.stateFlow;
                 // Variant 2 and the default branch differ only in the ItemReplacer variant they
                 // pass: 0 here, 1 below.
                 DataRepository.persist(new ItemReplacer((Visit) mutableState.getValue(), 0));
                 navController.popBackStack();
                 return unit;
             default:
-                j0_2 mutableState5 = DataRepository.stateFlow;
                 DataRepository.persist(new ItemReplacer((Visit) mutableState.getValue(), 1));
                 navController.popBackStack();
                 return unit;

@@ -31,7 +31,6 @@ public final class ThumbnailLoader extends c3.i_2 implements j3.e_2 {
     @Override
     public final Object l(Object result) {
         a.a_2.C(result);
-        I.j0_2 stateFlow = DataRepository.stateFlow;
         Doc document = this.document;
         k3.h_2.e(document, "doc");
         int pages = document.pages;

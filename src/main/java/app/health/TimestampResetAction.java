@@ -32,7 +32,6 @@ public final class TimestampResetAction implements j3.a_2 {
                 }
             default:
                 {
-                    I.j0_2 repositoryState = DataRepository.stateFlow;
                     Dose dose = (Dose) target;
                     DataRepository.persist(new SelectDateUpdate(dose, time));
                     return unit;
