@@ -721,7 +721,7 @@ public abstract class Components {
             if (rememberedPaint == empty) {
                 // Paint flag 1 is ANTI_ALIAS_FLAG. The Paint is made once and handed to every
                 // drawer built later.
-                rememberedPaint = new Paint(1);
+                rememberedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 composer.a0(rememberedPaint);
             }
             Paint paint = (Paint) rememberedPaint;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -1411,7 +1412,8 @@ public abstract class EmergencyCardScreensKt {
         try {
             DataRepository.dirty = true;
             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = AppUtils.createFailure(e);
@@ -1432,7 +1434,7 @@ public abstract class EmergencyCardScreensKt {
         // 2 × 48 = 96 covers both paddings of an axis, so contentWidth = 1140 − 96 = 1044.
         float doublePadding = divisor * 48.0F;
         int contentWidth = (int) (cardWidth - doublePadding);
-        TextPaint titlePaint = createTextPaint(bold, regular, 48.0F, -1, true);
+        TextPaint titlePaint = createTextPaint(bold, regular, 48.0F, Color.WHITE, true);
         // Leaves room for the blood group badge in the header
         int headerWidth = contentWidth - 260;
         // Title and subtitle wrap within 784 (1044 − 260).
@@ -1450,7 +1452,7 @@ public abstract class EmergencyCardScreensKt {
             ageText = "";
         }
         Layout subtitleLayout = buildStaticLayout(ComposeRuntime.appendPair(new StringBuilder(), member.name, ageText),
-                createTextPaint(bold, regular, 39.0F, -1, false), headerWidth);
+                createTextPaint(bold, regular, 39.0F, Color.WHITE, false), headerWidth);
         // Header height is both paddings plus title, subtitle and the 6 gap between them, with 260
         // passed as the lower bound so the 180-high badge fits. Example: title 60 and subtitle 50
         // give 60 + 96 + 50 + 6 = 212, so 260 is used.
@@ -1495,7 +1497,7 @@ public abstract class EmergencyCardScreensKt {
         // The rounded clip (radius 60) is set before any drawing, so the white fill, header, badge
         // and rows all get rounded corners.
         canvas.clipPath(path);
-        canvas.drawColor(-1);
+        canvas.drawColor(Color.WHITE);
         Paint headerPaint = new Paint();
         headerPaint.setColor(-2349530);
         canvas.drawRect(0.0F, 0.0F, cardWidth, headerHeight, headerPaint);
@@ -1514,13 +1516,13 @@ public abstract class EmergencyCardScreensKt {
             // badgeTop = (260 − 180) / 2 = 40, so the badge spans y 40 to 220 and x 48 to 268.
             float badgeTop = (headerHeight - 180.0F) / divisor;
             RectF badge = new RectF(48.0F, badgeTop, 268.0F, 180.0F + badgeTop);
-            Paint badgePaint = new Paint(1);
+            Paint badgePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             badgePaint.setColor(872415231);
             canvas.drawRoundRect(badge, 30.0F, 30.0F, badgePaint);
-            Paint captionPaint = createTextPaint(bold, regular, 27.0F, -1, false);
+            Paint captionPaint = createTextPaint(bold, regular, 27.0F, Color.WHITE, false);
             Paint.Align align = Paint.Align.CENTER;
             captionPaint.setTextAlign(align);
-            Paint bloodGroupPaint = createTextPaint(bold, regular, 72.0F, -1, true);
+            Paint bloodGroupPaint = createTextPaint(bold, regular, 72.0F, Color.WHITE, true);
             bloodGroupPaint.setTextAlign(align);
             // Badge center x = 220 / 2 + 48 = 158; both texts are center-aligned on it.
             float badgeCenterX = 220.0F / divisor + 48.0F;
@@ -1531,7 +1533,7 @@ public abstract class EmergencyCardScreensKt {
         }
         // Rows start 48 below the header.
         float y = headerHeight + 48.0F;
-        Paint dotPaint = new Paint(1);
+        Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dotPaint.setColor(-2349530);
         for (Pair row : (ArrayList<Pair>) rows) {
             Layout labelLayout = (StaticLayout) row.getFirst();
@@ -1567,7 +1569,7 @@ public abstract class EmergencyCardScreensKt {
      * useBold picks the bold typeface, otherwise the regular one; color is an ARGB int.
      */
     public static final TextPaint createTextPaint(Typeface bold, Typeface regular, float size, int color, boolean useBold) {
-        TextPaint paint = new TextPaint(1);
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(size);
         paint.setColor(color);
         paint.setTypeface(!useBold ? regular : bold);
@@ -1605,7 +1607,8 @@ public abstract class EmergencyCardScreensKt {
                 Intrinsics.checkNotNull(intent);
                 // The same flag is set on the inner intent and on the chooser intent, so it
                 // applies both to the chooser and to the app picked from it.
-                ctx.startActivity(Intent.createChooser(intent.addFlags(1), "\u0627\u0631\u0633\u0627\u0644").addFlags(1));
+                ctx.startActivity(Intent.createChooser(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "\u0627\u0631\u0633\u0627\u0644")
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
             }
             result = Unit.INSTANCE;
         } catch (Throwable e) {

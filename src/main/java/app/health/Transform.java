@@ -17,7 +17,7 @@ public final class Transform implements j3.Function1 {
     public final Object invoke(Object value) {
         switch (this.$r8$classId) {
             case 2:
-                if (((androidx.activity.result.ActivityResult) value).getResultCode() == -1) {
+                if (((androidx.activity.result.ActivityResult) value).getResultCode() == android.app.Activity.RESULT_OK) {
                     DataRepository.setLocked(false);
                 }
                 return W2.p_2.a;
