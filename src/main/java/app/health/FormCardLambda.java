@@ -47,14 +47,10 @@ public final class FormCardLambda implements j3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        // Fields are copied to locals once; each case then casts them to its own types.
+        // Each case casts the fields to its own types.
         W2.p_2 unit_1 = W2.p_2.a;
-        Object p5 = period;
-        Object obj6 = theme;
-        Object thisRef = handler;
         U.n_2 modifier$Companion_1 = U.n_2.a;
         I.W_2 emptyVar = I.l_2.a;
-        Object obj7 = items;
         switch (this.kind) {
             case 0:
             {
@@ -80,7 +76,7 @@ public final class FormCardLambda implements j3.f_2 {
                     Integer days365 = 365;
                     options[3] = new W2.i_2(days365, "\u06cc\u06a9 \u0633\u0627\u0644");
                     List optionList = X2.n_2.L(options);
-                    I.g0_2 periodState = (I.g0_2) thisRef;
+                    I.g0_2 periodState = (I.g0_2) handler;
                     Integer selectedPeriod = periodState.h();
                     composer_1.Q(-777831851);
                     // A new StateCallback is made only while the stored slot holds the empty
@@ -95,11 +91,11 @@ public final class FormCardLambda implements j3.f_2 {
                     composer_1.p(false);
                     Components.OptionList(optionList, selectedPeriod, onPeriodChange, composer_1, 390);
 
-                    List measureList = (List) obj7;
+                    List measureList = (List) items;
                     // With no measurements only the notice text is drawn. Chart and stats are
                     // skipped, so the min and max below never run on an empty list.
                     boolean empty = measureList.isEmpty();
-                    ColorPalette palette = (ColorPalette) obj6;
+                    ColorPalette palette = (ColorPalette) theme;
                     if (empty) {
                         // Empty State Logic
                         composer_1.Q(-777830418);
@@ -125,7 +121,7 @@ public final class FormCardLambda implements j3.f_2 {
                             Double d_1 = measurement.value;
                             arrayList.add(new W2.i_2(l_1, d_1));
                         }
-                        MeasureKind metricKind = (MeasureKind) p5;
+                        MeasureKind metricKind = (MeasureKind) period;
                         long colorValue = metricKind.tint;
                         b0.u_2 color_1 = new b0.u_2(colorValue);
                         seriesList_2.add(new W2.i_2(arrayList, color_1));
@@ -300,7 +296,7 @@ public final class FormCardLambda implements j3.f_2 {
                     composer_4.L();
                 } else {
                     // Reverse the list
-                    Collection measureList = (List) obj7;
+                    Collection measureList = (List) items;
                     List reversedList;
                     // Zero or one item needs no reversal. Longer lists are reversed with
                     // Collections.reverse on the list that n0 returns, so rows appear in the
@@ -362,7 +358,7 @@ public final class FormCardLambda implements j3.f_2 {
                         // name. The clock time follows after a middle dot.
                         String dateStr = PersianFormat.formatDate(measurement.date, "EEEE d MMMM") + " \u00b7 "
                                 + PersianFormat.formatClock(measurement.date);
-                        ColorPalette palette = (ColorPalette) obj6;
+                        ColorPalette palette = (ColorPalette) theme;
                         F.R0_2.b(dateStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyleWithDefaults(12.5F, 2, palette.colorOnBackground, false), composer_4, 0, 0, 65534);
 
@@ -384,7 +380,7 @@ public final class FormCardLambda implements j3.f_2 {
                         // annotate may return null, and then no badge or spacer is drawn.
                         // Otherwise f is the badge text and g an int passed to
                         // MemberUtils.memberColor, and an 8-wide spacer follows.
-                        W2.i_2 annotation = ((MeasureKind) p5).level(measurement.value, value2);
+                        W2.i_2 annotation = ((MeasureKind) period).level(measurement.value, value2);
                         composer_4.Q(1897690083);
                         if (annotation != null) {
                             F.R0_2.b((String) annotation.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -407,7 +403,7 @@ public final class FormCardLambda implements j3.f_2 {
                         boolean measurementChanged = composer_4.f(measurement);
                         Object actionF = composer_4.G();
                         if (measurementChanged || actionF == emptyVar) {
-                            actionF = new ActionLambda(measurement, 4, (I.c0_2) thisRef);
+                            actionF = new ActionLambda(measurement, 4, (I.c0_2) handler);
                             composer_4.a0(actionF);
                         }
                         j3.a_2 onAction = (j3.a_2) actionF;
@@ -433,7 +429,7 @@ public final class FormCardLambda implements j3.f_2 {
                     composer_7.L();
                 } else {
                     composer_7.Q(-1053371898);
-                    S.s_2 bitmaps = (S.s_2) obj7;
+                    S.s_2 bitmaps = (S.s_2) items;
                     // An empty list draws no thumbnail row, but the two action cards below are
                     // always drawn.
                     if (!bitmaps.isEmpty()) {
@@ -533,7 +529,7 @@ public final class FormCardLambda implements j3.f_2 {
                             boolean changed = composer_7.f(bitmaps) | composer_7.d(index);
                             Object value = composer_7.G();
                             if (changed || value == emptyVar) {
-                                value = new ThunkAction(index, 0, bitmaps, (I.c0_2) thisRef);
+                                value = new ThunkAction(index, 0, bitmaps, (I.c0_2) handler);
                                 composer_7.a0(value);
                             }
 
@@ -650,7 +646,7 @@ public final class FormCardLambda implements j3.f_2 {
                     composer_7.Q(-1053343468);
                     // In kind 3, theme carries a ViewModelHolder. The camera action is rebuilt
                     // when the holder changes.
-                    ViewModelHolder viewModelHolder = (ViewModelHolder) obj6;
+                    ViewModelHolder viewModelHolder = (ViewModelHolder) theme;
                     boolean holderChanged = composer_7.h(viewModelHolder);
                     Object act1Val = composer_7.G();
                     if (holderChanged || act1Val == emptyVar) {
@@ -702,7 +698,7 @@ public final class FormCardLambda implements j3.f_2 {
                     composer_7.Q(-1053340293);
                     // In kind 3, period carries the c.i_2 used by the gallery action, which is
                     // rebuilt when it changes.
-                    c.i_2 launcher = (c.i_2) p5;
+                    c.i_2 launcher = (c.i_2) period;
                     boolean launcherChanged = composer_7.h(launcher);
                     Object act2Val = composer_7.G();
                     if (launcherChanged || act2Val == emptyVar) {
