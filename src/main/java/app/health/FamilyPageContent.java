@@ -15,13 +15,13 @@ public final class FamilyPageContent implements j3.f_2 {
      */
     public final int kind;
     public final HealthState state;
-    public final app.navigation.NavController actions;
+    public final app.navigation.NavController nav;
     public final app.support.ColorPalette theme;
 
-    public FamilyPageContent(HealthState state, app.navigation.NavController actions, app.support.ColorPalette theme, int kind) {
+    public FamilyPageContent(HealthState state, app.navigation.NavController nav, app.support.ColorPalette theme, int kind) {
         this.kind = kind;
         this.state = state;
-        this.actions = actions;
+        this.nav = nav;
         this.theme = theme;
     }
 
@@ -46,12 +46,12 @@ public final class FamilyPageContent implements j3.f_2 {
                     composer.Q(29646562);
                     // The non-short-circuit | makes both composer.h calls run every time, even
                     // when the first already reports true.
-                    boolean changed = composer.h(this.state) | composer.h(this.actions);
+                    boolean changed = composer.h(this.state) | composer.h(this.nav);
                     Object remembered = composer.G();
                     // The callback is rebuilt only when an input reported a change or the stored
                     // value is the empty marker. Otherwise the instance stored earlier is reused.
                     if (changed || remembered == empty) {
-                        remembered = new HealthLoadAction(this.state, this.actions);
+                        remembered = new HealthLoadAction(this.state, this.nav);
                         composer.a0(remembered);
                     }
                     j3.a_2 action = (j3.a_2) remembered;
@@ -80,10 +80,10 @@ public final class FamilyPageContent implements j3.f_2 {
                         composer.Q(-1020980854);
                         // The member itself is part of the check, so each row's NavAction(…, 6)
                         // follows the member shown in that row.
-                        boolean changed = composer.h(this.actions) | composer.f(member);
+                        boolean changed = composer.h(this.nav) | composer.f(member);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new NavAction(this.actions, member, 6);
+                            remembered = new NavAction(this.nav, member, 6);
                             composer.a0(remembered);
                         }
                         j3.a_2 action = (j3.a_2) remembered;
@@ -250,10 +250,10 @@ public final class FamilyPageContent implements j3.f_2 {
                     I.d_2.P(composer, s0.j_2.d, materialized4);
                     h0.e_2 add = m3.a_2.B();
                     composer.Q(-1020944500);
-                    boolean changed = composer.h(this.actions) | composer.h(this.state);
+                    boolean changed = composer.h(this.nav) | composer.h(this.state);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new HealthLoadAction(this.actions, this.state);
+                        remembered = new HealthLoadAction(this.nav, this.state);
                         composer.a0(remembered);
                     }
                     j3.a_2 action = (j3.a_2) remembered;
@@ -640,10 +640,10 @@ public final class FamilyPageContent implements j3.f_2 {
                                     // The measure is part of the check, so each card's
                                     // ControllerAction(…, 9, measure3) refers to the measurement
                                     // shown on that card.
-                                    boolean changed = composer.h(this.actions) | composer.f(measure3);
+                                    boolean changed = composer.h(this.nav) | composer.f(measure3);
                                     Object remembered = composer.G();
                                     if (changed || remembered == empty) {
-                                        remembered = new app.support.ActionLambda(this.actions, 9, measure3);
+                                        remembered = new app.support.ActionLambda(this.nav, 9, measure3);
                                         composer.a0(remembered);
                                     }
                                     j3.a_2 action = (j3.a_2) remembered;
@@ -709,10 +709,10 @@ public final class FamilyPageContent implements j3.f_2 {
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), padding, 0.0F, 2);
                         composer.Q(-104346514);
-                        boolean changed = composer.h(this.actions);
+                        boolean changed = composer.h(this.nav);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new app.support.DialogDismissAction(this.actions, 15);
+                            remembered = new app.support.DialogDismissAction(this.nav, 15);
                             composer.a0(remembered);
                         }
                         j3.a_2 action = (j3.a_2) remembered;
@@ -729,13 +729,13 @@ public final class FamilyPageContent implements j3.f_2 {
     }
 
     /**
-     * This constructor always selects the home overview. Note that theme comes before actions
+     * This constructor always selects the home overview. Note that theme comes before nav
      * here, the reverse of the other constructor's order.
      */
-    public FamilyPageContent(HealthState state, app.support.ColorPalette theme, app.navigation.NavController actions) {
+    public FamilyPageContent(HealthState state, app.support.ColorPalette theme, app.navigation.NavController nav) {
         this.kind = 2;
         this.state = state;
         this.theme = theme;
-        this.actions = actions;
+        this.nav = nav;
     }
 }

@@ -17,13 +17,13 @@ import app.support.AppTheme;
 
 /**
  * Renders one of three sections, chosen by kind. The three constructors differ only in parameter
- * order, so the argument order at the call site decides the section: (actions, member, colors,
- * state) gives 2, (actions, member, state, colors) gives 1, (state, actions, member, colors) gives
+ * order, so the argument order at the call site decides the section: (nav, member, colors,
+ * state) gives 2, (nav, member, state, colors) gives 1, (state, nav, member, colors) gives
  * 0.
  */
 public final class MemberRecordContent implements Function3 {
     public final int kind;
-    public final NavController actions;
+    public final NavController nav;
     public final Member member;
     public final ColorPalette colors;
     public final HealthState state;
@@ -32,9 +32,9 @@ public final class MemberRecordContent implements Function3 {
      * Kind 2 is the page body. It builds the header row and the labeled sections, including the
      * kind 0 and kind 1 instances.
      */
-    public MemberRecordContent(NavController actions, Member member, ColorPalette colors, HealthState state) {
+    public MemberRecordContent(NavController nav, Member member, ColorPalette colors, HealthState state) {
         this.kind = 2;
-        this.actions = actions;
+        this.nav = nav;
         this.member = member;
         this.colors = colors;
         this.state = state;
@@ -48,7 +48,7 @@ public final class MemberRecordContent implements Function3 {
         r.e0_2 rowScope = r.e0_2.a;
         I.W_2 empty = I.l_2.a;
         Member member = this.member;
-        NavController actions = this.actions;
+        NavController nav = this.nav;
         U.n_2 modifier = U.n_2.a;
         // Any kind other than 0 or 1 falls through to the page body in default.
         switch (this.kind) {
@@ -79,11 +79,11 @@ public final class MemberRecordContent implements Function3 {
                             // The click handler is rebuilt only when changed is true or remembered
                             // equals empty. Otherwise the instance already in remembered is
                             // reused, so each row's handler follows its own medication and the
-                            // current actions.
-                            boolean changed = composer.h(actions) | composer.h(medication);
+                            // current nav.
+                            boolean changed = composer.h(nav) | composer.h(medication);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new ActionLambda(actions, 5, medication);
+                                remembered = new ActionLambda(nav, 5, medication);
                                 composer.a0(remembered);
                             }
                             j3.a_2 onClick = (j3.a_2) remembered;
@@ -189,10 +189,10 @@ public final class MemberRecordContent implements Function3 {
                         composer.Q(-1658826332);
                         // Each card uses its own NavAction code: 0 for the header row, 1 for the
                         // medication card, 2 for the measurement card.
-                        boolean changed = composer.h(actions) | composer.f(member);
+                        boolean changed = composer.h(nav) | composer.f(member);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new NavAction(actions, member, 1);
+                            remembered = new NavAction(nav, member, 1);
                             composer.a0(remembered);
                         }
                         j3.a_2 onAdd = (j3.a_2) remembered;
@@ -255,10 +255,10 @@ public final class MemberRecordContent implements Function3 {
                                 composer.Q(-1544934253);
                                 // member and measureKind are part of the change check, so each
                                 // kind's row keeps its own BackgroundTask.
-                                boolean changed = composer.h(actions) | composer.f(member) | composer.f(measureKind);
+                                boolean changed = composer.h(nav) | composer.f(member) | composer.f(measureKind);
                                 Object remembered = composer.G();
                                 if (changed || remembered == empty) {
-                                    remembered = new BackgroundTask(actions, member, measureKind, 5);
+                                    remembered = new BackgroundTask(nav, member, measureKind, 5);
                                     composer.a0(remembered);
                                 }
                                 j3.a_2 onClick = (j3.a_2) remembered;
@@ -305,10 +305,10 @@ public final class MemberRecordContent implements Function3 {
                         }
                         composer.p(false);
                         composer.Q(-1658798365);
-                        boolean changed = composer.h(actions) | composer.f(member);
+                        boolean changed = composer.h(nav) | composer.f(member);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new NavAction(actions, member, 2);
+                            remembered = new NavAction(nav, member, 2);
                             composer.a0(remembered);
                         }
                         j3.a_2 onAdd = (j3.a_2) remembered;
@@ -333,10 +333,10 @@ public final class MemberRecordContent implements Function3 {
                         float spacing = 12;
                         U.q_2 padded = j2.a_2.E(fillMaxWidth, 18, spacing, composer);
                         composer.Q(1680348375);
-                        boolean changed = composer.h(actions) | composer.f(member);
+                        boolean changed = composer.h(nav) | composer.f(member);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new NavAction(actions, member, 0);
+                            remembered = new NavAction(nav, member, 0);
                             composer.a0(remembered);
                         }
                         j3.a_2 onClick = (j3.a_2) remembered;
@@ -418,20 +418,20 @@ public final class MemberRecordContent implements Function3 {
                         // FormCardContent. The argument order of each new MemberRecordContent selects
                         // its kind, so swapping arguments changes which section appears.
                         Components.LabeledItem("\u062f\u0627\u0631\u0648\u0647\u0627", null,
-                                Q.f_2.b(527854332, new MemberRecordContent(state, actions, member, colors), composer), composer,
+                                Q.f_2.b(527854332, new MemberRecordContent(state, nav, member, colors), composer), composer,
                                 390, 2);
                         Components.LabeledItem("\u0633\u0646\u062c\u0634\u200c\u0647\u0627", null,
-                                Q.f_2.b(324160115, new MemberRecordContent(actions, member, state, colors), composer), composer,
+                                Q.f_2.b(324160115, new MemberRecordContent(nav, member, state, colors), composer), composer,
                                 390, 2);
                         Components.LabeledItem("\u0646\u0648\u0628\u062a\u200c\u0647\u0627 \u0648 \u0648\u0627\u06a9\u0633\u0646\u200c\u0647\u0627",
-                                null, Q.f_2.b(-316926028, new ScreenSectionContent(state, actions, member, 0), composer),
+                                null, Q.f_2.b(-316926028, new ScreenSectionContent(state, nav, member, 0), composer),
                                 composer, 390, 2);
                         Components.LabeledItem("\u0645\u062f\u0627\u0631\u06a9", null,
-                                Q.f_2.b(-958012171, new ScreenSectionContent(state, actions, member, 1), composer),
+                                Q.f_2.b(-958012171, new ScreenSectionContent(state, nav, member, 1), composer),
                                 composer, 390, 2);
                         // This last item has a null label, unlike the four before it.
                         Components.LabeledItem(null, null,
-                                Q.f_2.b(-1599098314, new FormCardContent(actions, 0, member), composer), composer, 384, 3);
+                                Q.f_2.b(-1599098314, new FormCardContent(nav, 0, member), composer), composer, 384, 3);
                     }
                     return instance;
                 }
@@ -442,9 +442,9 @@ public final class MemberRecordContent implements Function3 {
      * Kind 1 constructor: the measurements section. Only the parameter order separates it from the
      * other two constructors.
      */
-    public MemberRecordContent(NavController actions, Member member, HealthState state, ColorPalette colors) {
+    public MemberRecordContent(NavController nav, Member member, HealthState state, ColorPalette colors) {
         this.kind = 1;
-        this.actions = actions;
+        this.nav = nav;
         this.member = member;
         this.state = state;
         this.colors = colors;
@@ -453,10 +453,10 @@ public final class MemberRecordContent implements Function3 {
     /**
      * Kind 0 constructor: the medications section.
      */
-    public MemberRecordContent(HealthState state, NavController actions, Member member, ColorPalette colors) {
+    public MemberRecordContent(HealthState state, NavController nav, Member member, ColorPalette colors) {
         this.kind = 0;
         this.state = state;
-        this.actions = actions;
+        this.nav = nav;
         this.member = member;
         this.colors = colors;
     }

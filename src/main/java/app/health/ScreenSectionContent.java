@@ -17,13 +17,13 @@ import app.support.ActionLambda;
 public final class ScreenSectionContent implements Function3 {
     public final int kind;
     public final HealthState state;
-    public final NavController actions;
+    public final NavController nav;
     public final Member member;
 
-    public ScreenSectionContent(final HealthState state, final NavController actions, final Member member, final int kind) {
+    public ScreenSectionContent(final HealthState state, final NavController nav, final Member member, final int kind) {
         this.kind = kind;
         this.state = state;
-        this.actions = actions;
+        this.nav = nav;
         this.member = member;
     }
 
@@ -52,17 +52,17 @@ public final class ScreenSectionContent implements Function3 {
                     // not in state order.
                     final Iterator sorted = X2.m_2.i0(list, new FieldComparator(1)).iterator();
                     final I.W_2 empty = I.l_2.a;
-                    final NavController actions = this.actions;
+                    final NavController nav = this.nav;
                     while (sorted.hasNext()) {
                         final Visit visit = (Visit) sorted.next();
                         final U.n_2 modifier = U.n_2.a;
                         composer.Q(-1133551918);
                         // The handler is rebuilt when changed is true or nothing is stored, so
                         // each row keeps an ActionLambda for its own visit.
-                        final boolean changed = composer.h(actions) | composer.f(visit);
+                        final boolean changed = composer.h(nav) | composer.f(visit);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new ActionLambda(actions, 6, visit);
+                            remembered = new ActionLambda(nav, 6, visit);
                             composer.a0(remembered);
                         }
                         final j3.a_2 onClick = (j3.a_2) remembered;
@@ -72,12 +72,12 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     composer.p(false);
                     composer.Q(-1658786888);
-                    final boolean changed = composer.h(actions) | composer.f(member);
+                    final boolean changed = composer.h(nav) | composer.f(member);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
                         // Codes 3 here and 4 in the docs branch continue the NavAction codes 0 to
                         // 2 used in MemberRecordContent.
-                        remembered = new NavAction(actions, member, 3);
+                        remembered = new NavAction(nav, member, 3);
                         composer.a0(remembered);
                     }
                     final j3.a_2 onAdd = (j3.a_2) remembered;
@@ -108,17 +108,17 @@ public final class ScreenSectionContent implements Function3 {
                     // Docs go through FieldComparator(2), not the visits comparator.
                     final Iterator sorted = X2.m_2.i0(list, new FieldComparator(2)).iterator();
                     final I.W_2 empty = I.l_2.a;
-                    final NavController actions = this.actions;
+                    final NavController nav = this.nav;
                     while (sorted.hasNext()) {
                         final Doc doc = (Doc) sorted.next();
                         final U.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(U.n_2.a, 1.0F);
                         composer.Q(-1133539853);
                         // Each doc row keeps its own NavigateActionLambda, rebuilt only when
-                        // actions or that doc changed.
-                        final boolean changed = composer.h(actions) | composer.f(doc);
+                        // nav or that doc changed.
+                        final boolean changed = composer.h(nav) | composer.f(doc);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new NavigateActionLambda(actions, doc, 1);
+                            remembered = new NavigateActionLambda(nav, doc, 1);
                             composer.a0(remembered);
                         }
                         final j3.a_2 onClick = (j3.a_2) remembered;
@@ -128,10 +128,10 @@ public final class ScreenSectionContent implements Function3 {
                     }
                     composer.p(false);
                     composer.Q(-1658774460);
-                    final boolean changed = composer.h(actions) | composer.f(member);
+                    final boolean changed = composer.h(nav) | composer.f(member);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new NavAction(actions, member, 4);
+                        remembered = new NavAction(nav, member, 4);
                         composer.a0(remembered);
                     }
                     final j3.a_2 onAdd = (j3.a_2) remembered;
