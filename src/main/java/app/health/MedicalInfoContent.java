@@ -90,7 +90,7 @@ public final class MedicalInfoContent implements j3.f_2 {
                             boolean timeKeysChanged = composer.f(state) | composer.d(index);
                             Object rememberedSetter = composer.G();
                             if (timeKeysChanged || rememberedSetter == empty) {
-                                rememberedSetter = new ToggleAtIndex(state, index);
+                                rememberedSetter = new TimeAtIndexSetter(state, index);
                                 composer.a0(rememberedSetter);
                             }
                             j3.c_2 onTimeChange = (j3.c_2) rememberedSetter;

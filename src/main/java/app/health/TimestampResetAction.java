@@ -4,7 +4,7 @@ package app.health;
 public final class TimestampResetAction implements j3.a_2 {
     /**
      * The constructor used sets this. (long, I.c0_2) gives 0 and writes the time into the Member
-     * in state. (Dose, long) gives 1 and persists a SelectDateUpdate.
+     * in state. (Dose, long) gives 1 and persists a DoseLogToggle.
      */
     public final int mode;
     public final long time;
@@ -33,7 +33,7 @@ public final class TimestampResetAction implements j3.a_2 {
             default:
                 {
                     Dose dose = (Dose) target;
-                    DataRepository.persist(new SelectDateUpdate(dose, time));
+                    DataRepository.persist(new DoseLogToggle(dose, time));
                     return unit;
                 }
         }

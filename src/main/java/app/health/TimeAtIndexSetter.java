@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * Replaces the time at position index in the medication's times with the received value and stores
  * a copy. An index outside the list leaves every time unchanged.
  */
-public final class ToggleAtIndex implements j3.c_2 {
+public final class TimeAtIndexSetter implements j3.c_2 {
     public final int index;
     public final I.c0_2 state;
 
-    public ToggleAtIndex(I.c0_2 state, int index) {
+    public TimeAtIndexSetter(I.c0_2 state, int index) {
         this.state = state;
         this.index = index;
     }

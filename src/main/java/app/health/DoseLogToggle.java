@@ -9,13 +9,13 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectDateUpdate implements Function1 {
+public final class DoseLogToggle implements Function1 {
 
     public final Dose dose;
 
     public final long millis;
 
-    public SelectDateUpdate(Dose dose, long millis) {
+    public DoseLogToggle(Dose dose, long millis) {
         this.dose = dose;
         this.millis = millis;
     }
