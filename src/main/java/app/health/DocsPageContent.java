@@ -233,7 +233,7 @@ public final class DocsPageContent implements j3.f_2 {
                             Components.SelectableList(memberId, onSelect, composer, 48);
                             composer.p(true);
                             composer.Q(736761365);
-                            // One card is made per MeasureType in declaration order. A type with
+                            // One card is made per MeasureKind in declaration order. A type with
                             // no readings for this member draws nothing, but its Q/p pair below
                             // still runs.
                             Iterator types = MeasureKind.entries.iterator();
@@ -469,7 +469,7 @@ public final class DocsPageContent implements j3.f_2 {
                         }
                         j3.a_2 onFirstClick = (j3.a_2) rememberedFirst;
                         composer.p(false);
-                        F.t_2.b(content, onFirstClick, null, ShortcutIcons.stopIcon, null, false, null, null, null, composer, 3078, 500);
+                        F.t_2.b(content, onFirstClick, null, ShortcutIcons.personIcon, null, false, null, null, null, composer, 3078, 500);
                         Q.a_2 content2 = Q.f_2.b(-126798165, new ScreenContent(palette, 3), composer);
                         composer.Q(437517061);
                         boolean invalidSecond = composer.h(nav) | composer.h(data);
@@ -480,7 +480,7 @@ public final class DocsPageContent implements j3.f_2 {
                         }
                         j3.a_2 onSecondClick = (j3.a_2) rememberedSecond;
                         composer.p(false);
-                        F.t_2.b(content2, onSecondClick, null, ShortcutIcons.pauseIcon, null, false, null, null, null, composer, 3078, 500);
+                        F.t_2.b(content2, onSecondClick, null, ShortcutIcons.dateIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                     return W2.p_2.a;
                 }
@@ -566,9 +566,9 @@ public final class DocsPageContent implements j3.f_2 {
     }
 
     /**
-     * Argument order alone picks the mode: (NavController, ColorPalette, AppData, state) gives
-     * mode 3, while (NavController, AppData, ColorPalette, state) gives mode 2. Swapping the data
-     * and palette arguments at a call site silently switches which body runs.
+     * Argument order alone picks the mode: (NavController, ColorPalette, HealthState, state)
+     * gives mode 3, while (NavController, HealthState, ColorPalette, state) gives mode 2. Swapping
+     * the data and palette arguments at a call site silently switches which body runs.
      */
     public DocsPageContent(NavController navController, ColorPalette palette, HealthState data, I.c0_2 state) {
         this.mode = 3;

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Typeface;
-import android.icu.util.ULocale;
 import android.os.Parcelable;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -40,7 +40,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScopeImpl;
 import androidx.compose.foundation.layout.ColumnSpec;
-import androidx.compose.foundation.layout.HorizontalArrangement;
 import androidx.compose.foundation.layout.LayoutSpec;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowPolicies;
@@ -83,7 +82,6 @@ import androidx.compose.ui.node.NodeConstructor;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateInit;
-import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.graphics.vector.VectorPathBuilder;
 import results.AppUtils;
 import androidx.compose.runtime.Composer;
@@ -129,7 +127,6 @@ import androidx.compose.ui.graphics.vector.RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.RelativeReflectiveCurveTo;
 import androidx.compose.ui.graphics.vector.RelativeVerticalTo;
-import androidx.compose.ui.graphics.vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.VerticalTo;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.Widgets;
@@ -156,7 +153,7 @@ public abstract class EmergencyCardScreensKt {
      * matches, a one-off effect is launched with nav and the screen returns without drawing
      * anything else.
      */
-    public static final void showMemberDetail(NavController nav, String id, I.p_2 composer, int changed) {
+    public static final void showDocument(NavController nav, String id, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         Intrinsics.checkNotNullParameter(id, "id");
         composer.startRestartGroup(165358806);
@@ -321,7 +318,7 @@ public abstract class EmergencyCardScreensKt {
             }
             j3.a_2 onBack = (j3.a_2) backValue;
             composer.end(false);
-            MaterialIconButton.iconButton(onBack, null, false, null, null, ThemeTokens.primaryStyle, composer, 196608, 30);
+            MaterialIconButton.iconButton(onBack, null, false, null, null, ToolbarContents.backIcon, composer, 196608, 30);
             String title = doc.title;
             // Untitled documents fall back to the label of their kind
             String titleText = title.length() == 0 ? doc.kind.label : title;
@@ -355,7 +352,7 @@ public abstract class EmergencyCardScreensKt {
             }
             j3.a_2 openMenu = (j3.a_2) openValue;
             composer.end(false);
-            MaterialIconButton.iconButton(openMenu, null, false, null, null, ThemeTokens.secondaryStyle, composer, 196614, 30);
+            MaterialIconButton.iconButton(openMenu, null, false, null, null, ToolbarContents.moreVertIcon, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.startReplaceGroup(1326005421);
             Object dismissValue = composer.rememberedValue();
@@ -409,7 +406,6 @@ public abstract class EmergencyCardScreensKt {
                 }
                 j3.a_2 pageCount = (j3.a_2) countValue;
                 composer.end(false);
-                float threshold = PagerStateKt.POSITION_THRESHOLD;
                 Object[] inputs = new Object[0];
                 Saver saver = PagerState.SAVER;
                 boolean initChanged = composer.changed(0) | composer.changed(0.0F) | composer.changed(pageCount);
@@ -430,9 +426,8 @@ public abstract class EmergencyCardScreensKt {
                         pagerState, null, false, false);
                 // The counter appears only for two or more pages. currentPage is 0-based, so on
                 // the third of five pages it reads 3 / 5, with both numbers passed through
-                // Digits.localize.
+                // PersianFormat.localize.
                 if (((List) pages.getValue()).size() > 1) {
-                    ULocale locale = PersianFormat.PERSIAN_LOCALE;
                     String counter = PersianFormat.localize(pagerState.getCurrentPage() + 1) + " / "
                             + PersianFormat.localize(((List) pages.getValue()).size());
                     TextStyle counterStyle = AppTheme.createTextStyleWithDefaults(12.0F, 2, white, false);
@@ -576,7 +571,6 @@ public abstract class EmergencyCardScreensKt {
             String ageText;
             if (age != null) {
                 int years = age.intValue();
-                ULocale locale = PersianFormat.PERSIAN_LOCALE;
                 ageText = ComposeRuntime.concat(" \u00b7 ", PersianFormat.localize(years), " \u0633\u0627\u0644\u0647");
                 // A null result from concat falls back to an empty string so the subtitle still
                 // renders.
@@ -681,7 +675,6 @@ public abstract class EmergencyCardScreensKt {
                 ImageVector circle = Decorations.circleIcon;
                 if (circle == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Circle", false);
-                    int fillType = VectorDefaults.FILL_TYPE;
                     SolidColor fill = new SolidColor(ColorValues.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(12.0F, 2.0F));
@@ -736,7 +729,7 @@ public abstract class EmergencyCardScreensKt {
 
     /**
      * Emergency card screen for the member with the given id. A missing member launches a one-off
-     * effect and returns early, as showMemberDetail does for a missing document.
+     * effect and returns early, as showDocument does for a missing document.
      */
     public static final void showEmergencyCard(NavController nav, String id, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -751,7 +744,7 @@ public abstract class EmergencyCardScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(id) ? 32 : 16;
         }
-        // Same skip rule as showMemberDetail: both slots read unchanged and the lowest bit is
+        // Same skip rule as showDocument: both slots read unchanged and the lowest bit is
         // clear.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -839,7 +832,7 @@ public abstract class EmergencyCardScreensKt {
             boolean launcherChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
             Object effect = composer.rememberedValue();
             if (launcherChanged || effect == empty) {
-                effect = new DocumentSendJob(context, launcher, null);
+                effect = new UnlockEffect(context, launcher, null);
                 composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
@@ -850,7 +843,6 @@ public abstract class EmergencyCardScreensKt {
             Modifier screenModifier = PaddingKt.f(BackgroundKt.b(SizeKt.b, AppTheme.currentBrand(composer).colorBackground, Graphics.RECTANGLE),
                     60, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            HorizontalArrangement startArrangement = Arrangements.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ColumnSpec(18, false, new SpacingSpec(2, 1)),
                     centerHorizontally, composer, 54);
             int columnHash = composer.compoundKeyHash;
@@ -876,7 +868,6 @@ public abstract class EmergencyCardScreensKt {
             ImageVector shield = SharedUtils.shieldIcon;
             if (shield == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shield", false);
-                int fillType = VectorDefaults.FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorValues.BLACK);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(12.0F, 1.0F));
@@ -900,7 +891,6 @@ public abstract class EmergencyCardScreensKt {
             ImageVector fingerprint = Decorations.fingerprintIcon;
             if (fingerprint == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fingerprint", false);
-                int fillType = VectorDefaults.FILL_TYPE;
                 SolidColor fill = new SolidColor(ColorValues.BLACK);
                 VectorPathBuilder path = new VectorPathBuilder(2);
                 path.moveTo(17.81F, 4.47F);
@@ -1206,7 +1196,7 @@ public abstract class EmergencyCardScreensKt {
             j3.a_2 onBack = (j3.a_2) backValue;
             composer.end(false);
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-763977303,
-                    new ScreenContent2(nav, member, palette, state), composer);
+                    new MemberRecordContent(nav, member, palette, state), composer);
             j2.a_2.p(member.name, onBack, null, null, content, composer, 24576, 12);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1422,7 +1412,8 @@ public abstract class EmergencyCardScreensKt {
         try {
             DataRepository.dirty = true;
             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = AppUtils.createFailure(e);
@@ -1443,7 +1434,7 @@ public abstract class EmergencyCardScreensKt {
         // 2 × 48 = 96 covers both paddings of an axis, so contentWidth = 1140 − 96 = 1044.
         float doublePadding = divisor * 48.0F;
         int contentWidth = (int) (cardWidth - doublePadding);
-        TextPaint titlePaint = createTextPaint(bold, regular, 48.0F, -1, true);
+        TextPaint titlePaint = createTextPaint(bold, regular, 48.0F, Color.WHITE, true);
         // Leaves room for the blood group badge in the header
         int headerWidth = contentWidth - 260;
         // Title and subtitle wrap within 784 (1044 − 260).
@@ -1453,7 +1444,6 @@ public abstract class EmergencyCardScreensKt {
         String ageText;
         if (age != null) {
             int years = age.intValue();
-            ULocale locale = PersianFormat.PERSIAN_LOCALE;
             ageText = ComposeRuntime.concat(" \u00b7 ", PersianFormat.localize(years), " \u0633\u0627\u0644\u0647");
             if (ageText == null) {
                 ageText = "";
@@ -1462,7 +1452,7 @@ public abstract class EmergencyCardScreensKt {
             ageText = "";
         }
         Layout subtitleLayout = buildStaticLayout(ComposeRuntime.appendPair(new StringBuilder(), member.name, ageText),
-                createTextPaint(bold, regular, 39.0F, -1, false), headerWidth);
+                createTextPaint(bold, regular, 39.0F, Color.WHITE, false), headerWidth);
         // Header height is both paddings plus title, subtitle and the 6 gap between them, with 260
         // passed as the lower bound so the 180-high badge fits. Example: title 60 and subtitle 50
         // give 60 + 96 + 50 + 6 = 212, so 260 is used.
@@ -1507,7 +1497,7 @@ public abstract class EmergencyCardScreensKt {
         // The rounded clip (radius 60) is set before any drawing, so the white fill, header, badge
         // and rows all get rounded corners.
         canvas.clipPath(path);
-        canvas.drawColor(-1);
+        canvas.drawColor(Color.WHITE);
         Paint headerPaint = new Paint();
         headerPaint.setColor(-2349530);
         canvas.drawRect(0.0F, 0.0F, cardWidth, headerHeight, headerPaint);
@@ -1526,13 +1516,13 @@ public abstract class EmergencyCardScreensKt {
             // badgeTop = (260 − 180) / 2 = 40, so the badge spans y 40 to 220 and x 48 to 268.
             float badgeTop = (headerHeight - 180.0F) / divisor;
             RectF badge = new RectF(48.0F, badgeTop, 268.0F, 180.0F + badgeTop);
-            Paint badgePaint = new Paint(1);
+            Paint badgePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             badgePaint.setColor(872415231);
             canvas.drawRoundRect(badge, 30.0F, 30.0F, badgePaint);
-            Paint captionPaint = createTextPaint(bold, regular, 27.0F, -1, false);
+            Paint captionPaint = createTextPaint(bold, regular, 27.0F, Color.WHITE, false);
             Paint.Align align = Paint.Align.CENTER;
             captionPaint.setTextAlign(align);
-            Paint bloodGroupPaint = createTextPaint(bold, regular, 72.0F, -1, true);
+            Paint bloodGroupPaint = createTextPaint(bold, regular, 72.0F, Color.WHITE, true);
             bloodGroupPaint.setTextAlign(align);
             // Badge center x = 220 / 2 + 48 = 158; both texts are center-aligned on it.
             float badgeCenterX = 220.0F / divisor + 48.0F;
@@ -1543,7 +1533,7 @@ public abstract class EmergencyCardScreensKt {
         }
         // Rows start 48 below the header.
         float y = headerHeight + 48.0F;
-        Paint dotPaint = new Paint(1);
+        Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dotPaint.setColor(-2349530);
         for (Pair row : (ArrayList<Pair>) rows) {
             Layout labelLayout = (StaticLayout) row.getFirst();
@@ -1579,7 +1569,7 @@ public abstract class EmergencyCardScreensKt {
      * useBold picks the bold typeface, otherwise the regular one; color is an ARGB int.
      */
     public static final TextPaint createTextPaint(Typeface bold, Typeface regular, float size, int color, boolean useBold) {
-        TextPaint paint = new TextPaint(1);
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(size);
         paint.setColor(color);
         paint.setTypeface(!useBold ? regular : bold);
@@ -1617,7 +1607,8 @@ public abstract class EmergencyCardScreensKt {
                 Intrinsics.checkNotNull(intent);
                 // The same flag is set on the inner intent and on the chooser intent, so it
                 // applies both to the chooser and to the app picked from it.
-                ctx.startActivity(Intent.createChooser(intent.addFlags(1), "\u0627\u0631\u0633\u0627\u0644").addFlags(1));
+                ctx.startActivity(Intent.createChooser(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "\u0627\u0631\u0633\u0627\u0644")
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
             }
             result = Unit.INSTANCE;
         } catch (Throwable e) {

@@ -1,7 +1,5 @@
 package app.health;
 
-import android.icu.util.ULocale;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,13 +15,13 @@ public final class FamilyPageContent implements j3.f_2 {
      */
     public final int kind;
     public final HealthState state;
-    public final app.navigation.NavController actions;
+    public final app.navigation.NavController nav;
     public final app.support.ColorPalette theme;
 
-    public FamilyPageContent(HealthState state, app.navigation.NavController actions, app.support.ColorPalette theme, int kind) {
+    public FamilyPageContent(HealthState state, app.navigation.NavController nav, app.support.ColorPalette theme, int kind) {
         this.kind = kind;
         this.state = state;
-        this.actions = actions;
+        this.nav = nav;
         this.theme = theme;
     }
 
@@ -48,12 +46,12 @@ public final class FamilyPageContent implements j3.f_2 {
                     composer.Q(29646562);
                     // The non-short-circuit | makes both composer.h calls run every time, even
                     // when the first already reports true.
-                    boolean changed = composer.h(this.state) | composer.h(this.actions);
+                    boolean changed = composer.h(this.state) | composer.h(this.nav);
                     Object remembered = composer.G();
                     // The callback is rebuilt only when an input reported a change or the stored
                     // value is the empty marker. Otherwise the instance stored earlier is reused.
                     if (changed || remembered == empty) {
-                        remembered = new HealthLoadAction(this.state, this.actions);
+                        remembered = new HealthLoadAction(this.state, this.nav);
                         composer.a0(remembered);
                     }
                     j3.a_2 action = (j3.a_2) remembered;
@@ -82,10 +80,10 @@ public final class FamilyPageContent implements j3.f_2 {
                         composer.Q(-1020980854);
                         // The member itself is part of the check, so each row's NavAction(…, 6)
                         // follows the member shown in that row.
-                        boolean changed = composer.h(this.actions) | composer.f(member);
+                        boolean changed = composer.h(this.nav) | composer.f(member);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new NavAction(this.actions, member, 6);
+                            remembered = new NavAction(this.nav, member, 6);
                             composer.a0(remembered);
                         }
                         j3.a_2 action = (j3.a_2) remembered;
@@ -143,7 +141,6 @@ public final class FamilyPageContent implements j3.f_2 {
                         // neither an age segment nor its separator appears.
                         if (age != null) {
                             int years = age.intValue();
-                            ULocale locale = PersianFormat.PERSIAN_LOCALE;
                             strConcat = A.k_2.h(v2.b_2.G(years), " \u0633\u0627\u0644\u0647");
                             // The age text falls back to an empty string if the concatenation
                             // yields null.
@@ -218,7 +215,6 @@ public final class FamilyPageContent implements j3.f_2 {
                             I.d_2.P(composer, s0.j_2.d, materialized3);
                             F.S_2.a(G1.f_2.F(), null, androidx.compose.foundation.layout.c_2.h(companion, 15),
                                     this.theme.colorPrimary, composer, 432, 0);
-                            ULocale locale = PersianFormat.PERSIAN_LOCALE;
                             F.R0_2.b(v2.b_2.G(activeCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     app.support.AppTheme.createTextStyleWithDefaults(11.5F, 2, this.theme.colorPrimary, false),
@@ -254,10 +250,10 @@ public final class FamilyPageContent implements j3.f_2 {
                     I.d_2.P(composer, s0.j_2.d, materialized4);
                     h0.e_2 add = m3.a_2.B();
                     composer.Q(-1020944500);
-                    boolean changed = composer.h(this.actions) | composer.h(this.state);
+                    boolean changed = composer.h(this.nav) | composer.h(this.state);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new HealthLoadAction(this.actions, this.state);
+                        remembered = new HealthLoadAction(this.nav, this.state);
                         composer.a0(remembered);
                     }
                     j3.a_2 action = (j3.a_2) remembered;
@@ -316,7 +312,6 @@ public final class FamilyPageContent implements j3.f_2 {
                             h0.e_2 imageVector = K3.l_2.e;
                             if (imageVector == null) {
                                 h0.d_2 builder = new h0.d_2("Filled.Warning", false);
-                                int defaultFillType = h0.A_2.a;
                                 b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                                 C3.l_2 pathBuilder = new C3.l_2(2);
                                 pathBuilder.j(1.0F, 21.0F);
@@ -408,7 +403,6 @@ public final class FamilyPageContent implements j3.f_2 {
                             h0.e_2 imageVector2 = y1.s_2.a_3;
                             if (imageVector2 == null) {
                                 h0.d_2 builder = new h0.d_2("Filled.CalendarMonth", false);
-                                int defaultFillType = h0.A_2.a;
                                 b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                                 C3.l_2 pathBuilder2 = new C3.l_2(2);
                                 pathBuilder2.j(19.0F, 4.0F);
@@ -478,7 +472,7 @@ public final class FamilyPageContent implements j3.f_2 {
                             composer.Q(-104316684);
                             Iterator it2 = listTake.iterator();
                             while (it2.hasNext()) {
-                                // One ItemRow is emitted per visit in listTake, in list order.
+                                // One visitRow is emitted per visit in listTake, in list order.
                                 ScreensKt.visitRow((Visit) it2.next(), null, composer, 0, 2);
                             }
                             composer.p(false);
@@ -646,10 +640,10 @@ public final class FamilyPageContent implements j3.f_2 {
                                     // The measure is part of the check, so each card's
                                     // ControllerAction(…, 9, measure3) refers to the measurement
                                     // shown on that card.
-                                    boolean changed = composer.h(this.actions) | composer.f(measure3);
+                                    boolean changed = composer.h(this.nav) | composer.f(measure3);
                                     Object remembered = composer.G();
                                     if (changed || remembered == empty) {
-                                        remembered = new app.support.ActionLambda(this.actions, 9, measure3);
+                                        remembered = new app.support.ActionLambda(this.nav, 9, measure3);
                                         composer.a0(remembered);
                                     }
                                     j3.a_2 action = (j3.a_2) remembered;
@@ -715,10 +709,10 @@ public final class FamilyPageContent implements j3.f_2 {
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.layout.c_2.c(companion, 1.0F), padding, 0.0F, 2);
                         composer.Q(-104346514);
-                        boolean changed = composer.h(this.actions);
+                        boolean changed = composer.h(this.nav);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new app.support.DialogDismissAction(this.actions, 15);
+                            remembered = new app.support.DialogDismissAction(this.nav, 15);
                             composer.a0(remembered);
                         }
                         j3.a_2 action = (j3.a_2) remembered;
@@ -735,13 +729,13 @@ public final class FamilyPageContent implements j3.f_2 {
     }
 
     /**
-     * This constructor always selects the home overview. Note that theme comes before actions
+     * This constructor always selects the home overview. Note that theme comes before nav
      * here, the reverse of the other constructor's order.
      */
-    public FamilyPageContent(HealthState state, app.support.ColorPalette theme, app.navigation.NavController actions) {
+    public FamilyPageContent(HealthState state, app.support.ColorPalette theme, app.navigation.NavController nav) {
         this.kind = 2;
         this.state = state;
         this.theme = theme;
-        this.actions = actions;
+        this.nav = nav;
     }
 }

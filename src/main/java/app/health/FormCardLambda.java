@@ -2,7 +2,6 @@ package app.health;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.icu.util.ULocale;
 
 import app.common.Decorations;
 import app.navigation.NavController;
@@ -48,14 +47,10 @@ public final class FormCardLambda implements j3.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        // Fields are copied to locals once; each case then casts them to its own types.
+        // Each case casts the fields to its own types.
         W2.p_2 unit_1 = W2.p_2.a;
-        Object p5 = period;
-        Object obj6 = theme;
-        Object thisRef = handler;
         U.n_2 modifier$Companion_1 = U.n_2.a;
         I.W_2 emptyVar = I.l_2.a;
-        Object obj7 = items;
         switch (this.kind) {
             case 0:
             {
@@ -81,8 +76,7 @@ public final class FormCardLambda implements j3.f_2 {
                     Integer days365 = 365;
                     options[3] = new W2.i_2(days365, "\u06cc\u06a9 \u0633\u0627\u0644");
                     List optionList = X2.n_2.L(options);
-                    int defaultPeriod = EmergencyCardScreensKt.cardCount;
-                    I.g0_2 periodState = (I.g0_2) thisRef;
+                    I.g0_2 periodState = (I.g0_2) handler;
                     Integer selectedPeriod = periodState.h();
                     composer_1.Q(-777831851);
                     // A new StateCallback is made only while the stored slot holds the empty
@@ -97,11 +91,11 @@ public final class FormCardLambda implements j3.f_2 {
                     composer_1.p(false);
                     Components.OptionList(optionList, selectedPeriod, onPeriodChange, composer_1, 390);
 
-                    List measureList = (List) obj7;
+                    List measureList = (List) items;
                     // With no measurements only the notice text is drawn. Chart and stats are
                     // skipped, so the min and max below never run on an empty list.
                     boolean empty = measureList.isEmpty();
-                    ColorPalette palette = (ColorPalette) obj6;
+                    ColorPalette palette = (ColorPalette) theme;
                     if (empty) {
                         // Empty State Logic
                         composer_1.Q(-777830418);
@@ -127,7 +121,7 @@ public final class FormCardLambda implements j3.f_2 {
                             Double d_1 = measurement.value;
                             arrayList.add(new W2.i_2(l_1, d_1));
                         }
-                        MeasureKind metricKind = (MeasureKind) p5;
+                        MeasureKind metricKind = (MeasureKind) period;
                         long colorValue = metricKind.tint;
                         b0.u_2 color_1 = new b0.u_2(colorValue);
                         seriesList_2.add(new W2.i_2(arrayList, color_1));
@@ -187,7 +181,6 @@ public final class FormCardLambda implements j3.f_2 {
                         // second, each with 0 decimals. Example: values 120 and 130 with value2 80
                         // and 90 give 125 and 85.
                         if (metricKind == bloodPressure) {
-                            ULocale uLocale_1 = PersianFormat.PERSIAN_LOCALE;
                             double sum2 = 0.0;
                             for (Number number : (ArrayList<Number>) arrayList3) {
                                 sum2 += number.doubleValue();
@@ -199,7 +192,6 @@ public final class FormCardLambda implements j3.f_2 {
                             }
                             avgStr = systolic + "/" + PersianFormat.formatNumber(totalSum / sum, 0);
                         } else {
-                            ULocale uLocale_3 = PersianFormat.PERSIAN_LOCALE;
                             for (Number number : (ArrayList<Number>) arrayList3) {
                                 totalSum += number.doubleValue();
                             }
@@ -239,7 +231,6 @@ public final class FormCardLambda implements j3.f_2 {
                         statsArgs[0] = new W2.i_2("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646", avgStr);
 
                         // Min
-                        ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
                         // Min and max both use decimals, not the average's rule.
                         String minStr = PersianFormat.formatNumber(X2.m_2.d0(arrayList3), decimals);
                         statsArgs[1] = new W2.i_2("\u06a9\u0645\u062a\u0631\u06cc\u0646", minStr);
@@ -305,7 +296,7 @@ public final class FormCardLambda implements j3.f_2 {
                     composer_4.L();
                 } else {
                     // Reverse the list
-                    Collection measureList = (List) obj7;
+                    Collection measureList = (List) items;
                     List reversedList;
                     // Zero or one item needs no reversal. Longer lists are reversed with
                     // Collections.reverse on the list that n0 returns, so rows appear in the
@@ -363,12 +354,11 @@ public final class FormCardLambda implements j3.f_2 {
                         I.d_2.P(composer_4, usedModifier, matMod15);
 
                         // Details: Date and Note
-                        ULocale uLocale_5 = PersianFormat.PERSIAN_LOCALE;
                         // The ICU pattern "EEEE d MMMM" gives weekday name, day number and month
                         // name. The clock time follows after a middle dot.
                         String dateStr = PersianFormat.formatDate(measurement.date, "EEEE d MMMM") + " \u00b7 "
                                 + PersianFormat.formatClock(measurement.date);
-                        ColorPalette palette = (ColorPalette) obj6;
+                        ColorPalette palette = (ColorPalette) theme;
                         F.R0_2.b(dateStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.createTextStyleWithDefaults(12.5F, 2, palette.colorOnBackground, false), composer_4, 0, 0, 65534);
 
@@ -389,8 +379,8 @@ public final class FormCardLambda implements j3.f_2 {
                         double value2 = measurement.value2;
                         // annotate may return null, and then no badge or spacer is drawn.
                         // Otherwise f is the badge text and g an int passed to
-                        // ColorResolver.memberColor, and an 8-wide spacer follows.
-                        W2.i_2 annotation = ((MeasureKind) p5).level(measurement.value, value2);
+                        // MemberUtils.memberColor, and an 8-wide spacer follows.
+                        W2.i_2 annotation = ((MeasureKind) period).level(measurement.value, value2);
                         composer_4.Q(1897690083);
                         if (annotation != null) {
                             F.R0_2.b((String) annotation.f, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -413,7 +403,7 @@ public final class FormCardLambda implements j3.f_2 {
                         boolean measurementChanged = composer_4.f(measurement);
                         Object actionF = composer_4.G();
                         if (measurementChanged || actionF == emptyVar) {
-                            actionF = new ActionLambda(measurement, 4, (I.c0_2) thisRef);
+                            actionF = new ActionLambda(measurement, 4, (I.c0_2) handler);
                             composer_4.a0(actionF);
                         }
                         j3.a_2 onAction = (j3.a_2) actionF;
@@ -439,7 +429,7 @@ public final class FormCardLambda implements j3.f_2 {
                     composer_7.L();
                 } else {
                     composer_7.Q(-1053371898);
-                    S.s_2 bitmaps = (S.s_2) obj7;
+                    S.s_2 bitmaps = (S.s_2) items;
                     // An empty list draws no thumbnail row, but the two action cards below are
                     // always drawn.
                     if (!bitmaps.isEmpty()) {
@@ -539,7 +529,7 @@ public final class FormCardLambda implements j3.f_2 {
                             boolean changed = composer_7.f(bitmaps) | composer_7.d(index);
                             Object value = composer_7.G();
                             if (changed || value == emptyVar) {
-                                value = new ThunkAction(index, 0, bitmaps, (I.c0_2) thisRef);
+                                value = new ThunkAction(index, 0, bitmaps, (I.c0_2) handler);
                                 composer_7.a0(value);
                             }
 
@@ -575,7 +565,6 @@ public final class FormCardLambda implements j3.f_2 {
                             // every later pass reuses the cached vector.
                             if (xIcon == null) {
                                 h0.d_2 iconBuilder = new h0.d_2("Filled.Close", false);
-                                int iconFlags = h0.A_2.a;
                                 b0.Q_2 blackTint = new b0.Q_2(b0.u_2.b);
                                 C3.l_2 path = new C3.l_2(2);
                                 // X Shape
@@ -618,7 +607,6 @@ public final class FormCardLambda implements j3.f_2 {
                     // Same caching as the close icon, held in v2.b_2.d.
                     if (cameraIcon == null) {
                         h0.d_2 cameraBuilder = new h0.d_2("Filled.PhotoCamera", false);
-                        int camFlags = h0.A_2.a;
                         long black;
                         b0.Q_2 lensTint = new b0.Q_2(black = b0.u_2.b);
                         ArrayList lensPath = new ArrayList<>(32);
@@ -658,7 +646,7 @@ public final class FormCardLambda implements j3.f_2 {
                     composer_7.Q(-1053343468);
                     // In kind 3, theme carries a ViewModelHolder. The camera action is rebuilt
                     // when the holder changes.
-                    ViewModelHolder viewModelHolder = (ViewModelHolder) obj6;
+                    ViewModelHolder viewModelHolder = (ViewModelHolder) theme;
                     boolean holderChanged = composer_7.h(viewModelHolder);
                     Object act1Val = composer_7.G();
                     if (holderChanged || act1Val == emptyVar) {
@@ -674,7 +662,6 @@ public final class FormCardLambda implements j3.f_2 {
                     // Same caching, held in x1.x_2.d.
                     if (libraryIcon == null) {
                         h0.d_2 libBuilder = new h0.d_2("Filled.PhotoLibrary", false);
-                        int libFlags = h0.A_2.a;
                         b0.Q_2 blackTint = new b0.Q_2(b0.u_2.b);
                         C3.l_2 libPath = new C3.l_2(2);
                         libPath.j(22.0F, 16.0F);
@@ -711,7 +698,7 @@ public final class FormCardLambda implements j3.f_2 {
                     composer_7.Q(-1053340293);
                     // In kind 3, period carries the c.i_2 used by the gallery action, which is
                     // rebuilt when it changes.
-                    c.i_2 launcher = (c.i_2) p5;
+                    c.i_2 launcher = (c.i_2) period;
                     boolean launcherChanged = composer_7.h(launcher);
                     Object act2Val = composer_7.G();
                     if (launcherChanged || act2Val == emptyVar) {
@@ -729,7 +716,7 @@ public final class FormCardLambda implements j3.f_2 {
 
     // Measurement history list
     public FormCardLambda(List list, MeasureKind metricKind_1, ColorPalette colorPalette_1, I.c0_2 intVar_1) {
-        // Kind 1 reads items as a list of Measurement, period as MetricKind and theme as
+        // Kind 1 reads items as a list of Measurement, period as MeasureKind and theme as
         // ColorPalette, and passes handler into every row action.
         kind = 1;
         items = list;
@@ -741,7 +728,7 @@ public final class FormCardLambda implements j3.f_2 {
     public FormCardLambda(List list, Object obj, Object obj2, I.c0_2 mutableState, int i) {
         // Meant for kind 0 and kind 3 only. Any value other than 1 or 2 reaches the default body,
         // and passing 1 or 2 here would cast these fields to the wrong types. For kind 0, items
-        // holds Measurement objects, theme a ColorPalette, period a MetricKind, and handler must
+        // holds Measurement objects, theme a ColorPalette, period a MeasureKind, and handler must
         // also be an I.g0_2. For kind 3, items must be an S.s_2 of Bitmap, theme a ViewModelHolder
         // and period a c.i_2.
         kind = i;
@@ -754,9 +741,9 @@ public final class FormCardLambda implements j3.f_2 {
     private final Object renderPage(Object obj, Object obj2, Object obj3) {
         r.v_2 cardScopeVar = (r.v_2) obj;
         I.p_2 composerVar = (I.p_2) obj2;
-        int composer = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         k3.h_2.e(cardScopeVar, "$this$Page");
-        if ((composer & 0x11) == 16 && composerVar.x()) {
+        if ((changed & 0x11) == 16 && composerVar.x()) {
             composerVar.L();
             } else {
             // Kind 2 reads period as c.i_2 and items as Context; both feed FormCardContent, and
@@ -917,7 +904,6 @@ public final class FormCardLambda implements j3.f_2 {
 
             // Invite row
             composerVar.Q(1750919876);
-            Context appContext = AppContext.context;
             U.q_2 inviteModifier = androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0F);
             composerVar.Q(1750921419);
             boolean contextChanged = composerVar.h(context2);

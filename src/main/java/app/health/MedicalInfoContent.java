@@ -1,7 +1,5 @@
 package app.health;
 
-import android.icu.util.ULocale;
-
 import app.support.ActionLambda;
 import app.support.StateResetAction;
 
@@ -66,7 +64,6 @@ public final class MedicalInfoContent implements j3.f_2 {
                                 throw null;
                             }
                             int time = ((Number) next).intValue();
-                            ULocale locale = PersianFormat.PERSIAN_LOCALE;
                             String label = "نوبتِ " + v2.b_2.G(number);
                             composer.Q(-254808818);
                             // حذفِ ردیف فقط وقتی بیش از یک نوبت هست
@@ -93,7 +90,7 @@ public final class MedicalInfoContent implements j3.f_2 {
                             boolean timeKeysChanged = composer.f(state) | composer.d(index);
                             Object rememberedSetter = composer.G();
                             if (timeKeysChanged || rememberedSetter == empty) {
-                                rememberedSetter = new ToggleAtIndex(state, index);
+                                rememberedSetter = new TimeAtIndexSetter(state, index);
                                 composer.a0(rememberedSetter);
                             }
                             j3.c_2 onTimeChange = (j3.c_2) rememberedSetter;

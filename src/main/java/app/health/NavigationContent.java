@@ -46,7 +46,6 @@ public final class NavigationContent implements j3.f_2 {
                         h0.e_2 familyIcon = j2.a_2.j;
                         if (familyIcon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.Groups", false);
-                            int defaultFillType = h0.A_2.a;
                             long fillColor = b0.u_2.b;
                             b0.Q_2 fill = new b0.Q_2(fillColor);
                             C3.l_2 path = new C3.l_2(2);
@@ -108,7 +107,6 @@ public final class NavigationContent implements j3.f_2 {
                         h0.e_2 documentsIcon = K3.d_2.b;
                         if (documentsIcon == null) {
                             h0.d_2 builder = new h0.d_2("Filled.FileCopy", false);
-                            int defaultFillType = h0.A_2.a;
                             long fillColor = b0.u_2.b;
                             b0.Q_2 fill = new b0.Q_2(fillColor);
                             C3.l_2 path = new C3.l_2(2);
@@ -141,7 +139,7 @@ public final class NavigationContent implements j3.f_2 {
                             K3.d_2.b = documentsIcon;
                         }
                         // The items follow a fixed order. Each item's position is the value stored
-                        // in zeroState, so reordering changes which item a stored index selects.
+                        // in selectedTab, so reordering changes which item a stored index selects.
                         Iterator iterator = X2.n_2.L(new W2.i_2[]{todayItem, familyItem, measurementsItem,
                                 new W2.i_2("\u0645\u062f\u0627\u0631\u06a9", documentsIcon)}).iterator();
                         int index = 0;
@@ -157,7 +155,7 @@ public final class NavigationContent implements j3.f_2 {
                             W2.i_2 item = (W2.i_2) next;
                             String label = (String) item.f;
                             h0.e_2 icon = (h0.e_2) item.g;
-                            boolean selected = StateDefaults.zero.h() == index;
+                            boolean selected = StateDefaults.selectedTab.h() == index;
                             // The click action is remembered per index. The Q call opens a group
                             // that p(false) below closes.
                             composer.Q(-437462577);
@@ -185,7 +183,6 @@ public final class NavigationContent implements j3.f_2 {
                             // Defaults are built once per color scheme. The disabled defaults use
                             // the unselected keys at 0.38 alpha.
                             if (defaults == null) {
-                                float unusedToken = H.j_2.a;
                                 long defaultSelectedIcon = F.F_2.b(colorScheme, 15);
                                 long defaultSelectedText = F.F_2.b(colorScheme, 18);
                                 long defaultIndicator = F.F_2.b(colorScheme, 32);

@@ -1,7 +1,6 @@
 package app.health;
 
 import android.graphics.Bitmap;
-import android.icu.util.ULocale;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -44,12 +43,12 @@ public abstract class ScreensKt {
      * rendered.
      */
     public static final NavController navState;
-    public static final G1.e_2 chartStyle;
+    public static final G1.e_2 appSpec;
 
     static {
         // Built once during class initialization. The colour pairs are fixed values and are not
         // rebuilt per composition.
-        chartStyle = new G1.e_2(new ColorScheme(
+        appSpec = new G1.e_2(new ColorScheme(
                 new W2.i_2(889992L, 6220500L),
                 new W2.i_2(15923448L, 463119L),
                 new W2.i_2(16777215L, 990234L),
@@ -132,7 +131,7 @@ public abstract class ScreensKt {
             // Routes without data are matched by equality against the SectionKind singletons. Routes
             // that carry an id are matched by type. The equality checks run first. Order among the
             // instanceof checks matters only if one route type extends another.
-            final Route top = (Route) X2.m_2.Z((S.s_2) nav.backStack);
+            final Route top = (Route) X2.m_2.Z(nav.backStack);
             if (k3.h_2.a(top, SectionKind.Primary)) {
                 composer.Q(-2037468126);
                 mainScreen(nav, composer, 0);
@@ -167,7 +166,7 @@ public abstract class ScreensKt {
                 composer.p(false);
             } else if (top instanceof DocView) {
                 composer.Q(-2037459958);
-                EmergencyCardScreensKt.showMemberDetail(nav, ((DocView) top).docId, composer, 0);
+                EmergencyCardScreensKt.showDocument(nav, ((DocView) top).docId, composer, 0);
                 composer.p(false);
             } else if (top instanceof MemberRecords) {
                 composer.Q(-2037458354);
@@ -273,7 +272,7 @@ public abstract class ScreensKt {
             flag |= composer.f(icon) ? 32 : 16;
         }
         // When content was omitted, its slot is marked settled (384 = 128 + 256) so no comparison
-        // runs. ShortcutIcons.resumeIcon is substituted below.
+        // runs. ShortcutIcons.emptyContent is substituted below.
         int defaultBit = defaults & 4;
         j3.f_2 resolvedContent;
         if (defaultBit != 0) {
@@ -292,7 +291,7 @@ public abstract class ScreensKt {
         } else {
             // The substitution happens after the skip check, so on a skipped pass resolvedContent
             // stays equal to the caller's value.
-            resolvedContent = defaultBit != 0 ? ShortcutIcons.resumeIcon : resolvedContent;
+            resolvedContent = defaultBit != 0 ? ShortcutIcons.emptyContent : resolvedContent;
             U.h_2 vertical = U.b_2.p;
             U.n_2 companion = U.n_2.a;
             r.c0_2 rowMeasure = r.b0_2.b(r.j_2.a, vertical, composer, 48);
@@ -478,7 +477,6 @@ public abstract class ScreensKt {
             F.R0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
 
             String label = docType.label;
-            I.j0_2 stateFlow = DataRepository.stateFlow;
             Member member = DataRepository.findMember(doc.memberId);
             String ownerName;
             // A missing member or a null name yields an empty owner. The subtitle then has two
@@ -486,7 +484,6 @@ public abstract class ScreensKt {
             if (member == null || (ownerName = member.name) == null) {
                 ownerName = "";
             }
-            ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
             String subtitle = label + " \u00b7 " + ownerName + " \u00b7 " + PersianFormat.formatDate(doc.date, "d MMMM yyyy");
             long subtitleColor = palette.colorOnSurface;
             B0.I_2 subtitleStyle = AppTheme.createTextStyleWithDefaults(11.5f, 2, subtitleColor, false);
@@ -567,7 +564,6 @@ public abstract class ScreensKt {
             for (Object element : allMeds) {
                 Medication it = (Medication) element;
                 if (it.active) {
-                    I.j0_2 stateFlow = DataRepository.stateFlow;
                     long start = DataRepository.startOfDay(it.startDate);
                     // Compared by day start. A medication whose startDate is later today still
                     // counts, and one whose endDate falls anywhere in today is still included. A
@@ -601,7 +597,6 @@ public abstract class ScreensKt {
             if (!sortedDoses.isEmpty()) {
                 for (Object element : sortedDoses) {
                     Dose dose = (Dose) element;
-                    I.j0_2 stateFlow = DataRepository.stateFlow;
                     k3.h_2.e(dose, "x");
                     List doseLogs = DataRepository.state().logs;
                     Medication med = dose.med;
@@ -613,7 +608,7 @@ public abstract class ScreensKt {
                     k3.h_2.d(day, "format(...)");
                     int minute = dose.time;
                     String medId = med.id;
-                    // Counts doses that have a matching log for today. The match relies on DoseLog
+                    // Counts doses that have a matching log for today. The match relies on MedLog
                     // equality over minute, medication id and day. Incrementing past
                     // Integer.MAX_VALUE wraps negative, which triggers the ArithmeticException.
                     if (doseLogs.contains(new MedLog(minute, medId, day)) && ++takenCount < 0) {
@@ -662,7 +657,6 @@ public abstract class ScreensKt {
             composer.p(false);
             composer.Q(-1841192295);
             for (final Dose dose : (Iterable<Dose>) sortedDoses) {
-                I.j0_2 stateFlow = DataRepository.stateFlow;
                 k3.h_2.e(dose, "x");
                 List doseLogs = DataRepository.state().logs;
                 Medication med = dose.med;
@@ -721,7 +715,6 @@ public abstract class ScreensKt {
                     icon = G1.f_2.a;
                     if (icon == null) {
                         h0.d_2 builder = new h0.d_2("Filled.CheckCircle", false);
-                        int defaultFill = h0.A_2.a;
                         long color = b0.u_2.b;
                         b0.Q_2 fill = new b0.Q_2(color);
                         C3.l_2 iconPath = new C3.l_2(2);
@@ -747,7 +740,6 @@ public abstract class ScreensKt {
                     icon = y1.s_2.d;
                     if (icon == null) {
                         h0.d_2 builder = new h0.d_2("Filled.RadioButtonUnchecked", false);
-                        int defaultFill = h0.A_2.a;
                         long color = b0.u_2.b;
                         b0.Q_2 fill = new b0.Q_2(color);
                         C3.l_2 iconPath = new C3.l_2(2);
@@ -787,7 +779,6 @@ public abstract class ScreensKt {
                 }
                 F.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), itemColor, composer, 432, 0);
 
-                ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
                 String timeText = PersianFormat.formatMinutes(minute);
                 composer.Q(-1228863435);
                 // Only a missed dose changes the time colour. Taken doses keep the normal text
@@ -877,7 +868,7 @@ public abstract class ScreensKt {
             double secondValue = measurement.value2;
             MeasureKind type = measurement.kind;
             // May return null, in which case no level text is drawn. Otherwise the code reads its
-            // f field as the text and its g field as the number passed to StatusColors.color.
+            // f field as the text and its g field as the number passed to MemberUtils.memberColor.
             W2.i_2 level = type.level(value, secondValue);
             U.q_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(K3.l_2.q(modifier,
                     w.e_2.b(14)), b0.u_2.b(0.6f, palette.colorSurface), b0.p_2.a), 10);
@@ -1051,8 +1042,8 @@ public abstract class ScreensKt {
     }
 
     /**
-     * Container that switches between the four tabs by StateDefaults.zero, with a divider drawn
-     * after the tab content.
+     * Container that switches between the four tabs by StateDefaults.selectedTab, with the
+     * navigation bar drawn after the tab content.
      */
     public static final void mainScreen(final NavController nav, I.p_2 composer, final int changed) {
         int flag;
@@ -1107,7 +1098,7 @@ public abstract class ScreensKt {
 
             // 0 is home, 1 family, 2 measurements. Any other value, including out-of-range ones,
             // shows documents.
-            int tabIndex = StateDefaults.zero.h();
+            int tabIndex = StateDefaults.selectedTab.h();
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
                     if (tabIndex != 2) {
@@ -1129,9 +1120,7 @@ public abstract class ScreensKt {
             }
             composer.p(false);
             composer.p(true);
-            long dividerColor = AppTheme.currentBrand(composer).divider;
-            Q.a_2 dividerContent = ShortcutIcons.startIcon;
-            F.r0_2.a(null, dividerColor, 0L, 0.0f, null, dividerContent, composer, 196608);
+            F.r0_2.a(null, AppTheme.currentBrand(composer).divider, 0L, 0.0f, null, ShortcutIcons.navigationBarContent, composer, 196608);
             composer.p(true);
         } else {
             composer.L();
@@ -1202,7 +1191,6 @@ public abstract class ScreensKt {
                 modifier = companion;
             }
             ColorPalette palette = AppTheme.currentBrand(composer);
-            I.j0_2 stateFlow = DataRepository.stateFlow;
             String memberId = visit.memberId;
             k3.h_2.e(memberId, "id");
             Member owner = DataRepository.findMember(memberId);
@@ -1264,7 +1252,6 @@ public abstract class ScreensKt {
             if (ownerItem == null || (ownerName = ownerItem.name) == null) {
                 ownerName = "";
             }
-            ULocale uLocale = PersianFormat.PERSIAN_LOCALE;
             long itemDate = visit.date;
             String subtitle = ownerName + " \u00b7 " + PersianFormat.formatDate(itemDate, "EEEE d MMMM") + " \u00b7 " + PersianFormat.formatClock(itemDate);
             long subtitleColor = palette.colorOnSurface;
@@ -1281,7 +1268,6 @@ public abstract class ScreensKt {
                 h0.e_2 verifiedIcon = K3.d_2.e;
                 if (verifiedIcon == null) {
                     h0.d_2 builder = new h0.d_2("Filled.Verified", false);
-                    int defaultFill = h0.A_2.a;
                     b0.Q_2 fill = new b0.Q_2(b0.u_2.b);
                     C3.l_2 iconPath = new C3.l_2(2);
                     iconPath.j(23f, 12f);

@@ -1,9 +1,7 @@
 package app.health;
 
 import I.MutableState;
-import I.j0_2;
 import app.navigation.NavController;
-import S.s_2;
 import W2.Unit;
 import j3.Function0;
 import k3.Intrinsics;
@@ -33,14 +31,12 @@ public final class StateAction implements Function0 {
         MutableState mutableState = this.$state;
         switch (this.variant) {
             case 0:
-                j0_2 mutableState2 = DataRepository.stateFlow;
                 Medication medication = (Medication) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(medication, "x");
                 DataRepository.persist(new RemoveOrReplaceItem(medication, 0));
                 navController.popBackStack();
                 return unit;
             case 1:
-                j0_2 mutableState3 = DataRepository.stateFlow;
                 Member member = (Member) mutableState.getValue();
                 Intrinsics.checkNotNullParameter(member, "x");
                 // The member's documents are read from the state before the update is persisted,
@@ -60,19 +56,16 @@ public final class StateAction implements Function0 {
                 DataRepository.persist(new RemoveItemUpdate(member, 1));
                 // The back stack is not popped once. It is cleared and left holding the single
                 // ROOT entry.
-                SectionKind sectionKind = SectionKind.Primary;
-                ((s_2) navController.backStack).clear();
-                ((s_2) navController.backStack).add(sectionKind);
+                navController.backStack.clear();
+                navController.backStack.add(SectionKind.Primary);
                 return unit;
             case 2:
-                j0_2 mutableState4 = DataRepository.stateFlow;
                 // Variant 2 and the default branch differ only in the ItemReplacer variant they
                 // pass: 0 here, 1 below.
                 DataRepository.persist(new ItemReplacer((Visit) mutableState.getValue(), 0));
                 navController.popBackStack();
                 return unit;
             default:
-                j0_2 mutableState5 = DataRepository.stateFlow;
                 DataRepository.persist(new ItemReplacer((Visit) mutableState.getValue(), 1));
                 navController.popBackStack();
                 return unit;

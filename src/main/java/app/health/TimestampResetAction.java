@@ -4,7 +4,7 @@ package app.health;
 public final class TimestampResetAction implements j3.a_2 {
     /**
      * The constructor used sets this. (long, I.c0_2) gives 0 and writes the time into the Member
-     * in state. (Dose, long) gives 1 and persists a SelectDateUpdate.
+     * in state. (Dose, long) gives 1 and persists a DoseLogToggle.
      */
     public final int mode;
     public final long time;
@@ -32,9 +32,8 @@ public final class TimestampResetAction implements j3.a_2 {
                 }
             default:
                 {
-                    I.j0_2 repositoryState = DataRepository.stateFlow;
                     Dose dose = (Dose) target;
-                    DataRepository.persist(new SelectDateUpdate(dose, time));
+                    DataRepository.persist(new DoseLogToggle(dose, time));
                     return unit;
                 }
         }

@@ -13,7 +13,6 @@ import W2.Failure;
 import a.AppUtils;
 
 import android.app.Application;
-import android.content.Context;
 
 import k3.Intrinsics;
 
@@ -21,7 +20,7 @@ public final class SalamatApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        e_2 spec = ScreensKt.chartStyle;
+        e_2 spec = ScreensKt.appSpec;
         // The spec must be non-null; its settings become the app config.
         Intrinsics.checkNotNullParameter(spec, "spec");
         ColorScheme config = spec.settings;

@@ -9,13 +9,13 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectDateUpdate implements Function1 {
+public final class DoseLogToggle implements Function1 {
 
     public final Dose dose;
 
     public final long millis;
 
-    public SelectDateUpdate(Dose dose, long millis) {
+    public DoseLogToggle(Dose dose, long millis) {
         this.dose = dose;
         this.millis = millis;
     }
@@ -27,7 +27,6 @@ public final class SelectDateUpdate implements Function1 {
         Intrinsics.checkNotNullParameter(healthState, "dd");
         Dose dose = this.dose;
         Medication medication = dose.med;
-        I.j0_2 stateHolder = DataRepository.stateFlow;
         Locale locale = Locale.US;
         // The day key uses a fixed US-locale yyyy-MM-dd pattern, so stored keys do not depend on
         // the device locale. It uses the default time zone, so millis 0 gives "1970-01-01" under
@@ -40,7 +39,7 @@ public final class SelectDateUpdate implements Function1 {
         String medicationId = medication.id;
         MedLog log = new MedLog(time, medicationId, day);
         List doseLogs = healthState.logs;
-        // The match relies on DoseLog equality over time, medication id and day. Logging the same
+        // The match relies on MedLog equality over time, medication id and day. Logging the same
         // dose on the same day twice toggles it off.
         boolean contains = doseLogs.contains(log);
         Iterable meds = healthState.meds;
