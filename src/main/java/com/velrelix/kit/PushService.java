@@ -26,7 +26,6 @@ import k3.Intrinsics;
 
 import s3.n_2;
 
-import t3.Dispatchers;
 import t3.w_2;
 
 /**

@@ -1,6 +1,5 @@
 package com.velrelix.salamat;
 
-import I.MutableIntState;
 import I.MutableState;
 import I.W_2;
 import I.d_2;
